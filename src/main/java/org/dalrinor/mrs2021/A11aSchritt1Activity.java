@@ -1,0 +1,77 @@
+package org.dalrinor.mrs2021;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 1 of the A11a sequence. It has no Forward button, so Startseite, Uebersicht and Back are
+ * the only ways on.
+ */
+public class A11aSchritt1Activity extends AppCompatActivity {
+
+    private Button buttonA11aSchritt1Startseite;
+    private Button buttonA11aSchritt1Uebersicht;
+    private Button buttonA11aSchritt1Back;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activitya11aschritt1);
+
+        buttonA11aSchritt1Startseite = (Button) findViewById(R.id.buttonA11aSchritt1Startseite);
+        buttonA11aSchritt1Uebersicht = (Button) findViewById(R.id.buttonA11aSchritt1Uebersicht);
+        // The cast throws ClassCastException if this id names a view that is not a Button.
+        buttonA11aSchritt1Back = (Button) findViewById(R.id.buttonA11aSchritt1Back);
+
+        buttonA11aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11aSchritt1Startseite();
+                // Because every button finishes this screen, the screens replace one another
+                // rather than stacking.
+                finish();
+            }
+        });
+
+        buttonA11aSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11aSchritt1Uebersicht();
+                finish();
+            }
+        });
+
+        buttonA11aSchritt1Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11aSchritt1Back();
+                finish();
+            }
+        });
+
+    }
+
+    protected void startActivityA11aSchritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityA11aSchritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * A11aActivity finished itself when it opened this step, so Back starts it anew. The intent
+     * carries no data, so nothing shown here is handed back.
+     */
+    protected void startActivityA11aSchritt1Back() {
+        Intent intent = new Intent(this, A11aActivity.class);
+        startActivity(intent);
+    }
+
+}

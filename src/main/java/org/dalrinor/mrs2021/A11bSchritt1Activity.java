@@ -1,0 +1,77 @@
+package org.dalrinor.mrs2021;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 1 of the A11b sequence. It has no Forward button, so Startseite, Uebersicht and Back are
+ * the only ways on.
+ */
+public class A11bSchritt1Activity extends AppCompatActivity {
+
+    private Button buttonA11bSchritt1Startseite;
+    private Button buttonA11bSchritt1Uebersicht;
+    private Button buttonA11bSchritt1Back;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activitya11bschritt1);
+
+        buttonA11bSchritt1Startseite = (Button) findViewById(R.id.buttonA11bSchritt1Startseite);
+        buttonA11bSchritt1Uebersicht = (Button) findViewById(R.id.buttonA11bSchritt1Uebersicht);
+        // The cast throws ClassCastException if this id names a view that is not a Button.
+        buttonA11bSchritt1Back = (Button) findViewById(R.id.buttonA11bSchritt1Back);
+
+        buttonA11bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11bSchritt1Startseite();
+                // Because every button finishes this screen, the screens replace one another
+                // rather than stacking.
+                finish();
+            }
+        });
+
+        buttonA11bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11bSchritt1Uebersicht();
+                finish();
+            }
+        });
+
+        buttonA11bSchritt1Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA11bSchritt1Back();
+                finish();
+            }
+        });
+
+    }
+
+    protected void startActivityA11bSchritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityA11bSchritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * A11bActivity finished itself when it opened this step, so Back starts it anew. The intent
+     * carries no data, so nothing shown here is handed back.
+     */
+    protected void startActivityA11bSchritt1Back() {
+        Intent intent = new Intent(this, A11bActivity.class);
+        startActivity(intent);
+    }
+
+}

@@ -1,0 +1,77 @@
+package org.dalrinor.mrs2021;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Step 1 of the A13b sequence. It has no Forward button, so Startseite, Uebersicht and Back are
+ * the only ways on.
+ */
+public class A13bSchritt1Activity extends AppCompatActivity {
+
+    private Button buttonA13bSchritt1Startseite;
+    private Button buttonA13bSchritt1Uebersicht;
+    private Button buttonA13bSchritt1Back;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activitya13bschritt1);
+
+        buttonA13bSchritt1Startseite = (Button) findViewById(R.id.buttonA13bSchritt1Startseite);
+        buttonA13bSchritt1Uebersicht = (Button) findViewById(R.id.buttonA13bSchritt1Uebersicht);
+        // The cast throws ClassCastException if this id names a view that is not a Button.
+        buttonA13bSchritt1Back = (Button) findViewById(R.id.buttonA13bSchritt1Back);
+
+        buttonA13bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA13bSchritt1Startseite();
+                // Because every button finishes this screen, the screens replace one another
+                // rather than stacking.
+                finish();
+            }
+        });
+
+        buttonA13bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA13bSchritt1Uebersicht();
+                finish();
+            }
+        });
+
+        buttonA13bSchritt1Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityA13bSchritt1Back();
+                finish();
+            }
+        });
+
+    }
+
+    protected void startActivityA13bSchritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityA13bSchritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * A13bActivity finished itself when it opened this step, so Back starts it anew. The intent
+     * carries no data, so nothing shown here is handed back.
+     */
+    protected void startActivityA13bSchritt1Back() {
+        Intent intent = new Intent(this, A13bActivity.class);
+        startActivity(intent);
+    }
+
+}
