@@ -95,7 +95,7 @@ public class Start {
 
     static Button button(Activity screen, String text) {
         for (Button button : buttons(screen)) {
-            if (button.getText().toString().equals(text)) {
+            if (button.getText().toString().equalsIgnoreCase(text)) {
                 return button;
             }
         }
