@@ -24,9 +24,9 @@ public class A11aActivity extends AppCompatActivity {
         // setOnClickListener calls throw.
         setContentView(R.layout.activitya11a);
 
-        buttonA11aStartseite = (Button) findViewById(R.id.buttonA11aStartseite);
-        buttonA11aUebersicht = (Button) findViewById(R.id.buttonA11aUebersicht);
-        buttonA11aForward = (Button) findViewById(R.id.buttonA11aForward);
+        buttonA11aStartseite = findViewById(R.id.buttonA11aStartseite);
+        buttonA11aUebersicht = findViewById(R.id.buttonA11aUebersicht);
+        buttonA11aForward = findViewById(R.id.buttonA11aForward);
 
         buttonA11aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

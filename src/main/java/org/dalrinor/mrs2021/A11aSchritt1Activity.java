@@ -22,10 +22,10 @@ public class A11aSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitya11aschritt1);
 
-        buttonA11aSchritt1Startseite = (Button) findViewById(R.id.buttonA11aSchritt1Startseite);
-        buttonA11aSchritt1Uebersicht = (Button) findViewById(R.id.buttonA11aSchritt1Uebersicht);
-        // The cast throws ClassCastException if this id names a view that is not a Button.
-        buttonA11aSchritt1Back = (Button) findViewById(R.id.buttonA11aSchritt1Back);
+        buttonA11aSchritt1Startseite = findViewById(R.id.buttonA11aSchritt1Startseite);
+        buttonA11aSchritt1Uebersicht = findViewById(R.id.buttonA11aSchritt1Uebersicht);
+        // The assignment throws ClassCastException if this id names a view that is not a Button.
+        buttonA11aSchritt1Back = findViewById(R.id.buttonA11aSchritt1Back);
 
         buttonA11aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

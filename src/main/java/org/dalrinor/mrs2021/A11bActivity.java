@@ -24,9 +24,9 @@ public class A11bActivity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activitya11b);
 
-        buttonA11bStartseite = (Button) findViewById(R.id.buttonA11bStartseite);
-        buttonA11bUebersicht = (Button) findViewById(R.id.buttonA11bUebersicht);
-        buttonA11bForward = (Button) findViewById(R.id.buttonA11bForward);
+        buttonA11bStartseite = findViewById(R.id.buttonA11bStartseite);
+        buttonA11bUebersicht = findViewById(R.id.buttonA11bUebersicht);
+        buttonA11bForward = findViewById(R.id.buttonA11bForward);
 
         buttonA11bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

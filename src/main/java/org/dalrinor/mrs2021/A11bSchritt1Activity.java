@@ -22,10 +22,10 @@ public class A11bSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitya11bschritt1);
 
-        buttonA11bSchritt1Startseite = (Button) findViewById(R.id.buttonA11bSchritt1Startseite);
-        buttonA11bSchritt1Uebersicht = (Button) findViewById(R.id.buttonA11bSchritt1Uebersicht);
-        // The cast throws ClassCastException if this id names a view that is not a Button.
-        buttonA11bSchritt1Back = (Button) findViewById(R.id.buttonA11bSchritt1Back);
+        buttonA11bSchritt1Startseite = findViewById(R.id.buttonA11bSchritt1Startseite);
+        buttonA11bSchritt1Uebersicht = findViewById(R.id.buttonA11bSchritt1Uebersicht);
+        // The assignment throws ClassCastException if this id names a view that is not a Button.
+        buttonA11bSchritt1Back = findViewById(R.id.buttonA11bSchritt1Back);
 
         buttonA11bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

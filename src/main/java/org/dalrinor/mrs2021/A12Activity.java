@@ -24,9 +24,9 @@ public class A12Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activitya12);
 
-        buttonA12Startseite = (Button) findViewById(R.id.buttonA12Startseite);
-        buttonA12Uebersicht = (Button) findViewById(R.id.buttonA12Uebersicht);
-        buttonA12Forward = (Button) findViewById(R.id.buttonA12Forward);
+        buttonA12Startseite = findViewById(R.id.buttonA12Startseite);
+        buttonA12Uebersicht = findViewById(R.id.buttonA12Uebersicht);
+        buttonA12Forward = findViewById(R.id.buttonA12Forward);
 
         buttonA12Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,11 +23,11 @@ public class A12Schritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitya12schritt1);
 
-        buttonA12Schritt1Startseite = (Button) findViewById(R.id.buttonA12Schritt1Startseite);
-        buttonA12Schritt1Uebersicht = (Button) findViewById(R.id.buttonA12Schritt1Uebersicht);
-        buttonA12Schritt1Back = (Button) findViewById(R.id.buttonA12Schritt1Back);
-        // The cast throws ClassCastException if this id names a view that is not a Button.
-        buttonA12Schritt1Forward = (Button) findViewById(R.id.buttonA12Schritt1Forward);
+        buttonA12Schritt1Startseite = findViewById(R.id.buttonA12Schritt1Startseite);
+        buttonA12Schritt1Uebersicht = findViewById(R.id.buttonA12Schritt1Uebersicht);
+        buttonA12Schritt1Back = findViewById(R.id.buttonA12Schritt1Back);
+        // The assignment throws ClassCastException if this id names a view that is not a Button.
+        buttonA12Schritt1Forward = findViewById(R.id.buttonA12Schritt1Forward);
 
         buttonA12Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class A12Schritt2Activity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activitya12schritt2);
 
-        buttonA12Schritt2Startseite = (Button) findViewById(R.id.buttonA12Schritt2Startseite);
-        buttonA12Schritt2Uebersicht = (Button) findViewById(R.id.buttonA12Schritt2Uebersicht);
-        buttonA12Schritt2Back = (Button) findViewById(R.id.buttonA12Schritt2Back);
+        buttonA12Schritt2Startseite = findViewById(R.id.buttonA12Schritt2Startseite);
+        buttonA12Schritt2Uebersicht = findViewById(R.id.buttonA12Schritt2Uebersicht);
+        buttonA12Schritt2Back = findViewById(R.id.buttonA12Schritt2Back);
 
         buttonA12Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

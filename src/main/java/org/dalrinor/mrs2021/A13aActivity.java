@@ -24,9 +24,9 @@ public class A13aActivity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activitya13a);
 
-        buttonA13aStartseite = (Button) findViewById(R.id.buttonA13aStartseite);
-        buttonA13aUebersicht = (Button) findViewById(R.id.buttonA13aUebersicht);
-        buttonA13aForward = (Button) findViewById(R.id.buttonA13aForward);
+        buttonA13aStartseite = findViewById(R.id.buttonA13aStartseite);
+        buttonA13aUebersicht = findViewById(R.id.buttonA13aUebersicht);
+        buttonA13aForward = findViewById(R.id.buttonA13aForward);
 
         buttonA13aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class A13aSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitya13aschritt1);
 
-        buttonA13aSchritt1Startseite = (Button) findViewById(R.id.buttonA13aSchritt1Startseite);
-        buttonA13aSchritt1Uebersicht = (Button) findViewById(R.id.buttonA13aSchritt1Uebersicht);
-        // The cast throws ClassCastException if this id names a view that is not a Button.
-        buttonA13aSchritt1Back = (Button) findViewById(R.id.buttonA13aSchritt1Back);
+        buttonA13aSchritt1Startseite = findViewById(R.id.buttonA13aSchritt1Startseite);
+        buttonA13aSchritt1Uebersicht = findViewById(R.id.buttonA13aSchritt1Uebersicht);
+        // The assignment throws ClassCastException if this id names a view that is not a Button.
+        buttonA13aSchritt1Back = findViewById(R.id.buttonA13aSchritt1Back);
 
         buttonA13aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

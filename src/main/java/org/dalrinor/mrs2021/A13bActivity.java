@@ -24,9 +24,9 @@ public class A13bActivity extends AppCompatActivity {
         // listener setup throws.
         setContentView(R.layout.activitya13b);
 
-        buttonA13bStartseite = (Button) findViewById(R.id.buttonA13bStartseite);
-        buttonA13bUebersicht = (Button) findViewById(R.id.buttonA13bUebersicht);
-        buttonA13bForward = (Button) findViewById(R.id.buttonA13bForward);
+        buttonA13bStartseite = findViewById(R.id.buttonA13bStartseite);
+        buttonA13bUebersicht = findViewById(R.id.buttonA13bUebersicht);
+        buttonA13bForward = findViewById(R.id.buttonA13bForward);
 
         buttonA13bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class A13bSchritt1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitya13bschritt1);
 
-        buttonA13bSchritt1Startseite = (Button) findViewById(R.id.buttonA13bSchritt1Startseite);
-        buttonA13bSchritt1Uebersicht = (Button) findViewById(R.id.buttonA13bSchritt1Uebersicht);
-        // The cast throws ClassCastException if this id names a view that is not a Button.
-        buttonA13bSchritt1Back = (Button) findViewById(R.id.buttonA13bSchritt1Back);
+        buttonA13bSchritt1Startseite = findViewById(R.id.buttonA13bSchritt1Startseite);
+        buttonA13bSchritt1Uebersicht = findViewById(R.id.buttonA13bSchritt1Uebersicht);
+        // The assignment throws ClassCastException if this id names a view that is not a Button.
+        buttonA13bSchritt1Back = findViewById(R.id.buttonA13bSchritt1Back);
 
         buttonA13bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,9 +20,9 @@ public class A14aActivity extends AppCompatActivity {
         // The layout must be set before the findViewById calls. All three button ids must exist in
         // it, or a lookup returns null and setOnClickListener throws.
         setContentView(R.layout.activitya14a);
-        buttonA14aStartseite = (Button) findViewById(R.id.buttonA14aStartseite);
-        buttonA14aUebersicht = (Button) findViewById(R.id.buttonA14aUebersicht);
-        buttonA14aForward = (Button) findViewById(R.id.buttonA14aForward);
+        buttonA14aStartseite = findViewById(R.id.buttonA14aStartseite);
+        buttonA14aUebersicht = findViewById(R.id.buttonA14aUebersicht);
+        buttonA14aForward = findViewById(R.id.buttonA14aForward);
         buttonA14aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,10 +20,10 @@ public class A14aSchritt1Activity extends AppCompatActivity {
         // Set the layout before the lookups. All four ids must be in this layout, since a missing
         // one leaves a null field and the listener call below throws.
         setContentView(R.layout.activitya14aschritt1);
-        buttonA14aSchritt1Startseite = (Button) findViewById(R.id.buttonA14aSchritt1Startseite);
-        buttonA14aSchritt1Uebersicht = (Button) findViewById(R.id.buttonA14aSchritt1Uebersicht);
-        buttonA14aSchritt1Back = (Button) findViewById(R.id.buttonA14aSchritt1Back);
-        buttonA14aSchritt1Forward = (Button) findViewById(R.id.buttonA14aSchritt1Forward);
+        buttonA14aSchritt1Startseite = findViewById(R.id.buttonA14aSchritt1Startseite);
+        buttonA14aSchritt1Uebersicht = findViewById(R.id.buttonA14aSchritt1Uebersicht);
+        buttonA14aSchritt1Back = findViewById(R.id.buttonA14aSchritt1Back);
+        buttonA14aSchritt1Forward = findViewById(R.id.buttonA14aSchritt1Forward);
         buttonA14aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

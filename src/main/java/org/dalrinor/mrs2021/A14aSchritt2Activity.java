@@ -19,10 +19,10 @@ public class A14aSchritt2Activity extends AppCompatActivity {
         // This layout must contain all four button ids before they are looked up. A missing one is
         // null and fails at setOnClickListener.
         setContentView(R.layout.activitya14aschritt2);
-        buttonA14aSchritt2Startseite = (Button) findViewById(R.id.buttonA14aSchritt2Startseite);
-        buttonA14aSchritt2Uebersicht = (Button) findViewById(R.id.buttonA14aSchritt2Uebersicht);
-        buttonA14aSchritt2Back = (Button) findViewById(R.id.buttonA14aSchritt2Back);
-        buttonA14aSchritt2Forward = (Button) findViewById(R.id.buttonA14aSchritt2Forward);
+        buttonA14aSchritt2Startseite = findViewById(R.id.buttonA14aSchritt2Startseite);
+        buttonA14aSchritt2Uebersicht = findViewById(R.id.buttonA14aSchritt2Uebersicht);
+        buttonA14aSchritt2Back = findViewById(R.id.buttonA14aSchritt2Back);
+        buttonA14aSchritt2Forward = findViewById(R.id.buttonA14aSchritt2Forward);
         buttonA14aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

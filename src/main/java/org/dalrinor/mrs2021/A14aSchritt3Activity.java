@@ -20,9 +20,9 @@ public class A14aSchritt3Activity extends AppCompatActivity {
         // The layout needs just the three ids below. Each must exist, or the matching
         // setOnClickListener call throws on null.
         setContentView(R.layout.activitya14aschritt3);
-        buttonA14aSchritt3Startseite = (Button) findViewById(R.id.buttonA14aSchritt3Startseite);
-        buttonA14aSchritt3Uebersicht = (Button) findViewById(R.id.buttonA14aSchritt3Uebersicht);
-        buttonA14aSchritt3Back = (Button) findViewById(R.id.buttonA14aSchritt3Back);
+        buttonA14aSchritt3Startseite = findViewById(R.id.buttonA14aSchritt3Startseite);
+        buttonA14aSchritt3Uebersicht = findViewById(R.id.buttonA14aSchritt3Uebersicht);
+        buttonA14aSchritt3Back = findViewById(R.id.buttonA14aSchritt3Back);
         buttonA14aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

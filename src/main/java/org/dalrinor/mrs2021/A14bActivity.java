@@ -20,9 +20,9 @@ public class A14bActivity extends AppCompatActivity {
         // setContentView must come before the lookups. All three ids have to be present in this
         // layout, or the listener setup fails on null.
         setContentView(R.layout.activitya14b);
-        buttonA14bStartseite = (Button) findViewById(R.id.buttonA14bStartseite);
-        buttonA14bUebersicht = (Button) findViewById(R.id.buttonA14bUebersicht);
-        buttonA14bForward = (Button) findViewById(R.id.buttonA14bForward);
+        buttonA14bStartseite = findViewById(R.id.buttonA14bStartseite);
+        buttonA14bUebersicht = findViewById(R.id.buttonA14bUebersicht);
+        buttonA14bForward = findViewById(R.id.buttonA14bForward);
         buttonA14bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,9 +20,9 @@ public class A14bSchritt1Activity extends AppCompatActivity {
         // All three button ids must exist in this layout. A missing one leaves null and the
         // listener call throws.
         setContentView(R.layout.activitya14bschritt1);
-        buttonA14bSchritt1Startseite = (Button) findViewById(R.id.buttonA14bSchritt1Startseite);
-        buttonA14bSchritt1Uebersicht = (Button) findViewById(R.id.buttonA14bSchritt1Uebersicht);
-        buttonA14bSchritt1Back = (Button) findViewById(R.id.buttonA14bSchritt1Back);
+        buttonA14bSchritt1Startseite = findViewById(R.id.buttonA14bSchritt1Startseite);
+        buttonA14bSchritt1Uebersicht = findViewById(R.id.buttonA14bSchritt1Uebersicht);
+        buttonA14bSchritt1Back = findViewById(R.id.buttonA14bSchritt1Back);
         buttonA14bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,9 +20,9 @@ public class A15Activity extends AppCompatActivity {
         // Must precede the findViewById calls. All three ids have to be in this layout, or
         // setOnClickListener fails on a null field.
         setContentView(R.layout.activitya15);
-        buttonA15Startseite = (Button) findViewById(R.id.buttonA15Startseite);
-        buttonA15Uebersicht = (Button) findViewById(R.id.buttonA15Uebersicht);
-        buttonA15Forward = (Button) findViewById(R.id.buttonA15Forward);
+        buttonA15Startseite = findViewById(R.id.buttonA15Startseite);
+        buttonA15Uebersicht = findViewById(R.id.buttonA15Uebersicht);
+        buttonA15Forward = findViewById(R.id.buttonA15Forward);
         buttonA15Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

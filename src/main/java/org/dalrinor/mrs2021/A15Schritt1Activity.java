@@ -20,10 +20,10 @@ public class A15Schritt1Activity extends AppCompatActivity {
         // Set the layout first. All four ids must be in it, since a null lookup makes the matching
         // listener call throw.
         setContentView(R.layout.activitya15schritt1);
-        buttonA15Schritt1Startseite = (Button) findViewById(R.id.buttonA15Schritt1Startseite);
-        buttonA15Schritt1Uebersicht = (Button) findViewById(R.id.buttonA15Schritt1Uebersicht);
-        buttonA15Schritt1Back = (Button) findViewById(R.id.buttonA15Schritt1Back);
-        buttonA15Schritt1Forward = (Button) findViewById(R.id.buttonA15Schritt1Forward);
+        buttonA15Schritt1Startseite = findViewById(R.id.buttonA15Schritt1Startseite);
+        buttonA15Schritt1Uebersicht = findViewById(R.id.buttonA15Schritt1Uebersicht);
+        buttonA15Schritt1Back = findViewById(R.id.buttonA15Schritt1Back);
+        buttonA15Schritt1Forward = findViewById(R.id.buttonA15Schritt1Forward);
         buttonA15Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -19,10 +19,10 @@ public class A15Schritt2Activity extends AppCompatActivity {
         // All four button ids must be present in this layout before lookup. A missing id gives
         // null and the listener setup throws.
         setContentView(R.layout.activitya15schritt2);
-        buttonA15Schritt2Startseite = (Button) findViewById(R.id.buttonA15Schritt2Startseite);
-        buttonA15Schritt2Uebersicht = (Button) findViewById(R.id.buttonA15Schritt2Uebersicht);
-        buttonA15Schritt2Back = (Button) findViewById(R.id.buttonA15Schritt2Back);
-        buttonA15Schritt2Forward = (Button) findViewById(R.id.buttonA15Schritt2Forward);
+        buttonA15Schritt2Startseite = findViewById(R.id.buttonA15Schritt2Startseite);
+        buttonA15Schritt2Uebersicht = findViewById(R.id.buttonA15Schritt2Uebersicht);
+        buttonA15Schritt2Back = findViewById(R.id.buttonA15Schritt2Back);
+        buttonA15Schritt2Forward = findViewById(R.id.buttonA15Schritt2Forward);
         buttonA15Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

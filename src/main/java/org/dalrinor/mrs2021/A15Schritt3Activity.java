@@ -20,10 +20,10 @@ public class A15Schritt3Activity extends AppCompatActivity {
         // The four ids must exist in this layout, or findViewById returns null and the
         // setOnClickListener call throws.
         setContentView(R.layout.activitya15schritt3);
-        buttonA15Schritt3Startseite = (Button) findViewById(R.id.buttonA15Schritt3Startseite);
-        buttonA15Schritt3Uebersicht = (Button) findViewById(R.id.buttonA15Schritt3Uebersicht);
-        buttonA15Schritt3Back = (Button) findViewById(R.id.buttonA15Schritt3Back);
-        buttonA15Schritt3Forward = (Button) findViewById(R.id.buttonA15Schritt3Forward);
+        buttonA15Schritt3Startseite = findViewById(R.id.buttonA15Schritt3Startseite);
+        buttonA15Schritt3Uebersicht = findViewById(R.id.buttonA15Schritt3Uebersicht);
+        buttonA15Schritt3Back = findViewById(R.id.buttonA15Schritt3Back);
+        buttonA15Schritt3Forward = findViewById(R.id.buttonA15Schritt3Forward);
         buttonA15Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,9 +21,9 @@ public class A15Schritt4Activity extends AppCompatActivity {
 
         // These lookups work only after setContentView; if activitya15schritt4 lacks one of the
         // IDs, the lookup returns null and setOnClickListener below throws.
-        buttonA15Schritt4Startseite = (Button) findViewById(R.id.buttonA15Schritt4Startseite);
-        buttonA15Schritt4Uebersicht = (Button) findViewById(R.id.buttonA15Schritt4Uebersicht);
-        buttonA15Schritt4Back = (Button) findViewById(R.id.buttonA15Schritt4Back);
+        buttonA15Schritt4Startseite = findViewById(R.id.buttonA15Schritt4Startseite);
+        buttonA15Schritt4Uebersicht = findViewById(R.id.buttonA15Schritt4Uebersicht);
+        buttonA15Schritt4Back = findViewById(R.id.buttonA15Schritt4Back);
 
         buttonA15Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class A16Activity extends AppCompatActivity {
 
         // Must follow setContentView; a missing ID in activitya16 yields null and the listener
         // calls below throw.
-        buttonA16Startseite = (Button) findViewById(R.id.buttonA16Startseite);
-        buttonA16Uebersicht = (Button) findViewById(R.id.buttonA16Uebersicht);
-        buttonA16Forward = (Button) findViewById(R.id.buttonA16Forward);
+        buttonA16Startseite = findViewById(R.id.buttonA16Startseite);
+        buttonA16Uebersicht = findViewById(R.id.buttonA16Uebersicht);
+        buttonA16Forward = findViewById(R.id.buttonA16Forward);
 
         buttonA16Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,9 +21,9 @@ public class A16Schritt1Activity extends AppCompatActivity {
 
         // Valid only after setContentView; if activitya16schritt1 lacks any of these IDs,
         // setOnClickListener below throws on null.
-        buttonA16Schritt1Startseite = (Button) findViewById(R.id.buttonA16Schritt1Startseite);
-        buttonA16Schritt1Uebersicht = (Button) findViewById(R.id.buttonA16Schritt1Uebersicht);
-        buttonA16Schritt1Back = (Button) findViewById(R.id.buttonA16Schritt1Back);
+        buttonA16Schritt1Startseite = findViewById(R.id.buttonA16Schritt1Startseite);
+        buttonA16Schritt1Uebersicht = findViewById(R.id.buttonA16Schritt1Uebersicht);
+        buttonA16Schritt1Back = findViewById(R.id.buttonA16Schritt1Back);
 
         buttonA16Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

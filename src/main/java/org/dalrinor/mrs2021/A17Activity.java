@@ -22,9 +22,9 @@ public class A17Activity extends AppCompatActivity {
 
         // Must follow setContentView; a missing ID in activitya17 yields null and the listener
         // calls below throw.
-        buttonA17Startseite = (Button) findViewById(R.id.buttonA17Startseite);
-        buttonA17Uebersicht = (Button) findViewById(R.id.buttonA17Uebersicht);
-        buttonA17Forward = (Button) findViewById(R.id.buttonA17Forward);
+        buttonA17Startseite = findViewById(R.id.buttonA17Startseite);
+        buttonA17Uebersicht = findViewById(R.id.buttonA17Uebersicht);
+        buttonA17Forward = findViewById(R.id.buttonA17Forward);
 
         buttonA17Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

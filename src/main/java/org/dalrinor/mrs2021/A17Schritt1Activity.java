@@ -21,9 +21,9 @@ public class A17Schritt1Activity extends AppCompatActivity {
 
         // Valid only after setContentView; if activitya17schritt1 lacks any of these IDs,
         // setOnClickListener below throws on null.
-        buttonA17Schritt1Startseite = (Button) findViewById(R.id.buttonA17Schritt1Startseite);
-        buttonA17Schritt1Uebersicht = (Button) findViewById(R.id.buttonA17Schritt1Uebersicht);
-        buttonA17Schritt1Back = (Button) findViewById(R.id.buttonA17Schritt1Back);
+        buttonA17Schritt1Startseite = findViewById(R.id.buttonA17Schritt1Startseite);
+        buttonA17Schritt1Uebersicht = findViewById(R.id.buttonA17Schritt1Uebersicht);
+        buttonA17Schritt1Back = findViewById(R.id.buttonA17Schritt1Back);
 
         buttonA17Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -22,9 +22,9 @@ public class A21Activity extends AppCompatActivity {
 
         // Must follow setContentView; a missing ID in activitya21 yields null and the listener
         // calls below throw.
-        buttonA21Startseite = (Button) findViewById(R.id.buttonA21Startseite);
-        buttonA21Uebersicht = (Button) findViewById(R.id.buttonA21Uebersicht);
-        buttonA21Forward = (Button) findViewById(R.id.buttonA21Forward);
+        buttonA21Startseite = findViewById(R.id.buttonA21Startseite);
+        buttonA21Uebersicht = findViewById(R.id.buttonA21Uebersicht);
+        buttonA21Forward = findViewById(R.id.buttonA21Forward);
 
         buttonA21Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class A21Schritt1Activity extends AppCompatActivity {
 
         // All five IDs must exist in activitya21schritt1, and the lookups must follow
         // setContentView, or setOnClickListener below throws on null.
-        buttonA21Schritt1Startseite = (Button) findViewById(R.id.buttonA21Schritt1Startseite);
-        buttonA21Schritt1Uebersicht = (Button) findViewById(R.id.buttonA21Schritt1Uebersicht);
-        buttonA21Schritt1Back = (Button) findViewById(R.id.buttonA21Schritt1Back);
-        buttonA21Schritt1Up = (Button) findViewById(R.id.buttonA21Schritt1Up);
-        buttonA21Schritt1Forward = (Button) findViewById(R.id.buttonA21Schritt1Forward);
+        buttonA21Schritt1Startseite = findViewById(R.id.buttonA21Schritt1Startseite);
+        buttonA21Schritt1Uebersicht = findViewById(R.id.buttonA21Schritt1Uebersicht);
+        buttonA21Schritt1Back = findViewById(R.id.buttonA21Schritt1Back);
+        buttonA21Schritt1Up = findViewById(R.id.buttonA21Schritt1Up);
+        buttonA21Schritt1Forward = findViewById(R.id.buttonA21Schritt1Forward);
 
         buttonA21Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,10 +23,10 @@ public class A21Schritt1UpActivity extends AppCompatActivity {
 
         // These IDs must exist in activitya21schritt1up and be looked up after setContentView, or
         // the listener calls below throw on null.
-        buttonA21Schritt1StrategieStartseite = (Button) findViewById(R.id.buttonA21Schritt1StrategieStartseite);
-        buttonA21Schritt1StrategieUebersicht = (Button) findViewById(R.id.buttonA21Schritt1StrategieUebersicht);
-        buttonA21Schritt1StrategieDown = (Button) findViewById(R.id.buttonA21Schritt1StrategieDown);
-        buttonA21Schritt1StrategieForward = (Button) findViewById(R.id.buttonA21Schritt1StrategieForward);
+        buttonA21Schritt1StrategieStartseite = findViewById(R.id.buttonA21Schritt1StrategieStartseite);
+        buttonA21Schritt1StrategieUebersicht = findViewById(R.id.buttonA21Schritt1StrategieUebersicht);
+        buttonA21Schritt1StrategieDown = findViewById(R.id.buttonA21Schritt1StrategieDown);
+        buttonA21Schritt1StrategieForward = findViewById(R.id.buttonA21Schritt1StrategieForward);
 
         buttonA21Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class A21Schritt2Activity extends AppCompatActivity {
 
         // All five IDs must exist in activitya21schritt2, and the lookups must follow
         // setContentView, or setOnClickListener below throws on null.
-        buttonA21Schritt2Startseite = (Button) findViewById(R.id.buttonA21Schritt2Startseite);
-        buttonA21Schritt2Uebersicht = (Button) findViewById(R.id.buttonA21Schritt2Uebersicht);
-        buttonA21Schritt2Back = (Button) findViewById(R.id.buttonA21Schritt2Back);
-        buttonA21Schritt2Up = (Button) findViewById(R.id.buttonA21Schritt2Up);
-        buttonA21Schritt2Forward = (Button) findViewById(R.id.buttonA21Schritt2Forward);
+        buttonA21Schritt2Startseite = findViewById(R.id.buttonA21Schritt2Startseite);
+        buttonA21Schritt2Uebersicht = findViewById(R.id.buttonA21Schritt2Uebersicht);
+        buttonA21Schritt2Back = findViewById(R.id.buttonA21Schritt2Back);
+        buttonA21Schritt2Up = findViewById(R.id.buttonA21Schritt2Up);
+        buttonA21Schritt2Forward = findViewById(R.id.buttonA21Schritt2Forward);
 
         buttonA21Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

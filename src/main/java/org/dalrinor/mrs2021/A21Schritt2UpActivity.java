@@ -27,11 +27,11 @@ public class A21Schritt2UpActivity extends AppCompatActivity {
         // throws.
         setContentView(R.layout.activitya21schritt2up);
 
-        buttonA21Schritt2StrategieStartseite = (Button) findViewById(R.id.buttonA21Schritt2StrategieStartseite);
-        buttonA21Schritt2StrategieUebersicht = (Button) findViewById(R.id.buttonA21Schritt2StrategieUebersicht);
-        buttonA21Schritt2StrategieBack = (Button) findViewById(R.id.buttonA21Schritt2StrategieBack);
-        buttonA21Schritt2StrategieDown = (Button) findViewById(R.id.buttonA21Schritt2StrategieDown);
-        buttonA21Schritt2StrategieForward = (Button) findViewById(R.id.buttonA21Schritt2StrategieForward);
+        buttonA21Schritt2StrategieStartseite = findViewById(R.id.buttonA21Schritt2StrategieStartseite);
+        buttonA21Schritt2StrategieUebersicht = findViewById(R.id.buttonA21Schritt2StrategieUebersicht);
+        buttonA21Schritt2StrategieBack = findViewById(R.id.buttonA21Schritt2StrategieBack);
+        buttonA21Schritt2StrategieDown = findViewById(R.id.buttonA21Schritt2StrategieDown);
+        buttonA21Schritt2StrategieForward = findViewById(R.id.buttonA21Schritt2StrategieForward);
 
         buttonA21Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

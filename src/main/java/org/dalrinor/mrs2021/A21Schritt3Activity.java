@@ -25,11 +25,11 @@ public class A21Schritt3Activity extends AppCompatActivity {
         // the listener setup below then throws.
         setContentView(R.layout.activitya21schritt3);
 
-        buttonA21Schritt3Startseite = (Button) findViewById(R.id.buttonA21Schritt3Startseite);
-        buttonA21Schritt3Uebersicht = (Button) findViewById(R.id.buttonA21Schritt3Uebersicht);
-        buttonA21Schritt3Back = (Button) findViewById(R.id.buttonA21Schritt3Back);
-        buttonA21Schritt3Up = (Button) findViewById(R.id.buttonA21Schritt3Up);
-        buttonA21Schritt3Forward = (Button) findViewById(R.id.buttonA21Schritt3Forward);
+        buttonA21Schritt3Startseite = findViewById(R.id.buttonA21Schritt3Startseite);
+        buttonA21Schritt3Uebersicht = findViewById(R.id.buttonA21Schritt3Uebersicht);
+        buttonA21Schritt3Back = findViewById(R.id.buttonA21Schritt3Back);
+        buttonA21Schritt3Up = findViewById(R.id.buttonA21Schritt3Up);
+        buttonA21Schritt3Forward = findViewById(R.id.buttonA21Schritt3Forward);
 
         buttonA21Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

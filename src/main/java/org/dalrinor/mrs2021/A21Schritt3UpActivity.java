@@ -25,11 +25,11 @@ public class A21Schritt3UpActivity extends AppCompatActivity {
         // activitya21schritt3up, or the null result makes setOnClickListener throw.
         setContentView(R.layout.activitya21schritt3up);
 
-        buttonA21Schritt3StrategieStartseite = (Button) findViewById(R.id.buttonA21Schritt3StrategieStartseite);
-        buttonA21Schritt3StrategieUebersicht = (Button) findViewById(R.id.buttonA21Schritt3StrategieUebersicht);
-        buttonA21Schritt3StrategieBack = (Button) findViewById(R.id.buttonA21Schritt3StrategieBack);
-        buttonA21Schritt3StrategieDown = (Button) findViewById(R.id.buttonA21Schritt3StrategieDown);
-        buttonA21Schritt3StrategieForward = (Button) findViewById(R.id.buttonA21Schritt3StrategieForward);
+        buttonA21Schritt3StrategieStartseite = findViewById(R.id.buttonA21Schritt3StrategieStartseite);
+        buttonA21Schritt3StrategieUebersicht = findViewById(R.id.buttonA21Schritt3StrategieUebersicht);
+        buttonA21Schritt3StrategieBack = findViewById(R.id.buttonA21Schritt3StrategieBack);
+        buttonA21Schritt3StrategieDown = findViewById(R.id.buttonA21Schritt3StrategieDown);
+        buttonA21Schritt3StrategieForward = findViewById(R.id.buttonA21Schritt3StrategieForward);
 
         buttonA21Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

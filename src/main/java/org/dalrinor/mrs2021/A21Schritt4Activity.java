@@ -25,11 +25,11 @@ public class A21Schritt4Activity extends AppCompatActivity {
         // the lookup gives null and the listener setup throws.
         setContentView(R.layout.activitya21schritt4);
 
-        buttonA21Schritt4Startseite = (Button) findViewById(R.id.buttonA21Schritt4Startseite);
-        buttonA21Schritt4Uebersicht = (Button) findViewById(R.id.buttonA21Schritt4Uebersicht);
-        buttonA21Schritt4Back = (Button) findViewById(R.id.buttonA21Schritt4Back);
-        buttonA21Schritt4Up = (Button) findViewById(R.id.buttonA21Schritt4Up);
-        buttonA21Schritt4Forward = (Button) findViewById(R.id.buttonA21Schritt4Forward);
+        buttonA21Schritt4Startseite = findViewById(R.id.buttonA21Schritt4Startseite);
+        buttonA21Schritt4Uebersicht = findViewById(R.id.buttonA21Schritt4Uebersicht);
+        buttonA21Schritt4Back = findViewById(R.id.buttonA21Schritt4Back);
+        buttonA21Schritt4Up = findViewById(R.id.buttonA21Schritt4Up);
+        buttonA21Schritt4Forward = findViewById(R.id.buttonA21Schritt4Forward);
 
         buttonA21Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,11 +25,11 @@ public class A21Schritt4UpActivity extends AppCompatActivity {
         // matching setOnClickListener call throws.
         setContentView(R.layout.activitya21schritt4up);
 
-        buttonA21Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonA21Schritt4StrategieStartseite);
-        buttonA21Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonA21Schritt4StrategieUebersicht);
-        buttonA21Schritt4StrategieBack = (Button) findViewById(R.id.buttonA21Schritt4StrategieBack);
-        buttonA21Schritt4StrategieDown = (Button) findViewById(R.id.buttonA21Schritt4StrategieDown);
-        buttonA21Schritt4StrategieForward = (Button) findViewById(R.id.buttonA21Schritt4StrategieForward);
+        buttonA21Schritt4StrategieStartseite = findViewById(R.id.buttonA21Schritt4StrategieStartseite);
+        buttonA21Schritt4StrategieUebersicht = findViewById(R.id.buttonA21Schritt4StrategieUebersicht);
+        buttonA21Schritt4StrategieBack = findViewById(R.id.buttonA21Schritt4StrategieBack);
+        buttonA21Schritt4StrategieDown = findViewById(R.id.buttonA21Schritt4StrategieDown);
+        buttonA21Schritt4StrategieForward = findViewById(R.id.buttonA21Schritt4StrategieForward);
 
         buttonA21Schritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class A21Schritt4UpActivity extends AppCompatActivity {
 
     protected void startActivityA21Schritt4StrategieStartseite() {
         Intent intent = new Intent(A21Schritt4UpActivity.this, Startseite.class);
-        startActivity((intent));
+        startActivity(intent);
     }
 
     protected void startActivityA21Schritt4StrategieUebersicht() {

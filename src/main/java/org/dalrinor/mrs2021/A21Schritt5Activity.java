@@ -24,10 +24,10 @@ public class A21Schritt5Activity extends AppCompatActivity {
         // and a missing one makes the listener setup throw.
         setContentView(R.layout.activitya21schritt5);
 
-        buttonA21Schritt5Startseite = (Button) findViewById(R.id.buttonA21Schritt5Startseite);
-        buttonA21Schritt5Uebersicht = (Button) findViewById(R.id.buttonA21Schritt5Uebersicht);
-        buttonA21Schritt5Back = (Button) findViewById(R.id.buttonA21Schritt5Back);
-        buttonA21Schritt5Up = (Button) findViewById(R.id.buttonA21Schritt5Up);
+        buttonA21Schritt5Startseite = findViewById(R.id.buttonA21Schritt5Startseite);
+        buttonA21Schritt5Uebersicht = findViewById(R.id.buttonA21Schritt5Uebersicht);
+        buttonA21Schritt5Back = findViewById(R.id.buttonA21Schritt5Back);
+        buttonA21Schritt5Up = findViewById(R.id.buttonA21Schritt5Up);
 
         buttonA21Schritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

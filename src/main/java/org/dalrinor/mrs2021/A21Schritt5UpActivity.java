@@ -25,10 +25,10 @@ public class A21Schritt5UpActivity extends AppCompatActivity {
         // activitya21schritt5up, or the null result makes setOnClickListener throw.
         setContentView(R.layout.activitya21schritt5up);
 
-        buttonA21Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonA21Schritt5StrategieStartseite);
-        buttonA21Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonA21Schritt5StrategieUebersicht);
-        buttonA21Schritt5StrategieBack = (Button) findViewById(R.id.buttonA21Schritt5StrategieBack);
-        buttonA21Schritt5StrategieDown = (Button) findViewById(R.id.buttonA21Schritt5StrategieDown);
+        buttonA21Schritt5StrategieStartseite = findViewById(R.id.buttonA21Schritt5StrategieStartseite);
+        buttonA21Schritt5StrategieUebersicht = findViewById(R.id.buttonA21Schritt5StrategieUebersicht);
+        buttonA21Schritt5StrategieBack = findViewById(R.id.buttonA21Schritt5StrategieBack);
+        buttonA21Schritt5StrategieDown = findViewById(R.id.buttonA21Schritt5StrategieDown);
 
         buttonA21Schritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

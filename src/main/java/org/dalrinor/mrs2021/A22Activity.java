@@ -25,9 +25,9 @@ public class A22Activity extends AppCompatActivity {
         setContentView(R.layout.activitya22);
 
         // Definition
-        buttonA22Startseite = (Button) findViewById(R.id.buttonA22Startseite);
-        buttonA22Uebersicht = (Button) findViewById(R.id.buttonA22Uebersicht);
-        buttonA22Forward = (Button) findViewById(R.id.buttonA22Forward);
+        buttonA22Startseite = findViewById(R.id.buttonA22Startseite);
+        buttonA22Uebersicht = findViewById(R.id.buttonA22Uebersicht);
+        buttonA22Forward = findViewById(R.id.buttonA22Forward);
 
         buttonA22Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){

@@ -25,11 +25,11 @@ public class A22Schritt1Activity extends AppCompatActivity{
         // The layout must be set before the lookups. Every id below has to exist in
         // activitya22schritt1, or its setOnClickListener call throws on null.
         setContentView(R.layout.activitya22schritt1);
-        buttonA22Schritt1Startseite = (Button) findViewById((R.id.buttonA22Schritt1Startseite));
-        buttonA22Schritt1Uebersicht = (Button) findViewById((R.id.buttonA22Schritt1Uebersicht));
-        buttonA22Schritt1Back = (Button) findViewById((R.id.buttonA22Schritt1Back));
-        buttonA22Schritt1Up = (Button) findViewById((R.id.buttonA22Schritt1Up));
-        buttonA22Schritt1Forward = (Button) findViewById(R.id.buttonA22Schritt1Forward);
+        buttonA22Schritt1Startseite = findViewById(R.id.buttonA22Schritt1Startseite);
+        buttonA22Schritt1Uebersicht = findViewById(R.id.buttonA22Schritt1Uebersicht);
+        buttonA22Schritt1Back = findViewById(R.id.buttonA22Schritt1Back);
+        buttonA22Schritt1Up = findViewById(R.id.buttonA22Schritt1Up);
+        buttonA22Schritt1Forward = findViewById(R.id.buttonA22Schritt1Forward);
 
         buttonA22Schritt1Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){

@@ -24,10 +24,10 @@ public class A22Schritt1UpActivity extends AppCompatActivity {
         // This must be set before the lookups. All four ids must be in activitya22schritt1up, or
         // the listener calls throw on null.
         setContentView(R.layout.activitya22schritt1up);
-        buttonA22Schritt1StrategieStartseite = (Button) findViewById((R.id.buttonA22Schritt1StrategieStartseite));
-        buttonA22Schritt1StrategieUebersicht = (Button) findViewById((R.id.buttonA22Schritt1StrategieUebersicht));
-        buttonA22Schritt1StrategieDown = (Button) findViewById((R.id.buttonA22Schritt1StrategieDown));
-        buttonA22Schritt1StrategieForward = (Button) findViewById(R.id.buttonA22Schritt1StrategieForward);
+        buttonA22Schritt1StrategieStartseite = findViewById(R.id.buttonA22Schritt1StrategieStartseite);
+        buttonA22Schritt1StrategieUebersicht = findViewById(R.id.buttonA22Schritt1StrategieUebersicht);
+        buttonA22Schritt1StrategieDown = findViewById(R.id.buttonA22Schritt1StrategieDown);
+        buttonA22Schritt1StrategieForward = findViewById(R.id.buttonA22Schritt1StrategieForward);
 
         buttonA22Schritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){

@@ -23,11 +23,11 @@ public class A22Schritt2Activity extends AppCompatActivity {
         // The lookups depend on this layout. A missing id gives null, and the following
         // setOnClickListener call fails.
         setContentView(R.layout.activitya22schritt2);
-        buttonA22Schritt2Startseite = (Button) findViewById((R.id.buttonA22Schritt2Startseite));
-        buttonA22Schritt2Uebersicht = (Button) findViewById((R.id.buttonA22Schritt2Uebersicht));
-        buttonA22Schritt2Back = (Button) findViewById((R.id.buttonA22Schritt2Back));
-        buttonA22Schritt2Up = (Button) findViewById((R.id.buttonA22Schritt2Up));
-        buttonA22Schritt2Forward = (Button) findViewById(R.id.buttonA22Schritt2Forward);
+        buttonA22Schritt2Startseite = findViewById(R.id.buttonA22Schritt2Startseite);
+        buttonA22Schritt2Uebersicht = findViewById(R.id.buttonA22Schritt2Uebersicht);
+        buttonA22Schritt2Back = findViewById(R.id.buttonA22Schritt2Back);
+        buttonA22Schritt2Up = findViewById(R.id.buttonA22Schritt2Up);
+        buttonA22Schritt2Forward = findViewById(R.id.buttonA22Schritt2Forward);
 
         buttonA22Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,11 +26,11 @@ public class A22Schritt2UpActivity extends AppCompatActivity {
         // This must precede the lookups. All five ids are expected in activitya22schritt2up, and a
         // missing one makes its setOnClickListener call throw.
         setContentView(R.layout.activitya22schritt2up);
-        buttonA22Schritt2StrategieStartseite = (Button) findViewById((R.id.buttonA22Schritt2StrategieStartseite));
-        buttonA22Schritt2StrategieUebersicht = (Button) findViewById((R.id.buttonA22Schritt2StrategieUebersicht));
-        buttonA22Schritt2StrategieBack = (Button) findViewById((R.id.buttonA22Schritt2StrategieBack));
-        buttonA22Schritt2StrategieDown = (Button) findViewById((R.id.buttonA22Schritt2StrategieDown));
-        buttonA22Schritt2StrategieForward = (Button) findViewById(R.id.buttonA22Schritt2StrategieForward);
+        buttonA22Schritt2StrategieStartseite = findViewById(R.id.buttonA22Schritt2StrategieStartseite);
+        buttonA22Schritt2StrategieUebersicht = findViewById(R.id.buttonA22Schritt2StrategieUebersicht);
+        buttonA22Schritt2StrategieBack = findViewById(R.id.buttonA22Schritt2StrategieBack);
+        buttonA22Schritt2StrategieDown = findViewById(R.id.buttonA22Schritt2StrategieDown);
+        buttonA22Schritt2StrategieForward = findViewById(R.id.buttonA22Schritt2StrategieForward);
 
         buttonA22Schritt2StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){

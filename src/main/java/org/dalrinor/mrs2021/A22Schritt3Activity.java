@@ -23,11 +23,11 @@ public class A22Schritt3Activity extends AppCompatActivity {
         // The layout must be set before the lookups. Each id must exist in activitya22schritt3, or
         // the matching setOnClickListener call throws on null.
         setContentView(R.layout.activitya22schritt3);
-        buttonA22Schritt3Startseite = (Button) findViewById((R.id.buttonA22Schritt3Startseite));
-        buttonA22Schritt3Uebersicht = (Button) findViewById((R.id.buttonA22Schritt3Uebersicht));
-        buttonA22Schritt3Back = (Button) findViewById((R.id.buttonA22Schritt3Back));
-        buttonA22Schritt3Up = (Button) findViewById((R.id.buttonA22Schritt3Up));
-        buttonA22Schritt3Forward = (Button) findViewById(R.id.buttonA22Schritt3Forward);
+        buttonA22Schritt3Startseite = findViewById(R.id.buttonA22Schritt3Startseite);
+        buttonA22Schritt3Uebersicht = findViewById(R.id.buttonA22Schritt3Uebersicht);
+        buttonA22Schritt3Back = findViewById(R.id.buttonA22Schritt3Back);
+        buttonA22Schritt3Up = findViewById(R.id.buttonA22Schritt3Up);
+        buttonA22Schritt3Forward = findViewById(R.id.buttonA22Schritt3Forward);
 
         buttonA22Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,11 +24,11 @@ public class A22Schritt3UpActivity extends AppCompatActivity {
         // This must run before the lookups. All five ids are expected in activitya22schritt3up,
         // and a missing one makes its setOnClickListener call throw.
         setContentView(R.layout.activitya22schritt3up);
-        buttonA22Schritt3StrategieStartseite = (Button) findViewById((R.id.buttonA22Schritt3StrategieStartseite));
-        buttonA22Schritt3StrategieUebersicht = (Button) findViewById((R.id.buttonA22Schritt3StrategieUebersicht));
-        buttonA22Schritt3StrategieBack = (Button) findViewById((R.id.buttonA22Schritt3StrategieBack));
-        buttonA22Schritt3StrategieDown = (Button) findViewById((R.id.buttonA22Schritt3StrategieDown));
-        buttonA22Schritt3StrategieForward = (Button) findViewById(R.id.buttonA22Schritt3StrategieForward);
+        buttonA22Schritt3StrategieStartseite = findViewById(R.id.buttonA22Schritt3StrategieStartseite);
+        buttonA22Schritt3StrategieUebersicht = findViewById(R.id.buttonA22Schritt3StrategieUebersicht);
+        buttonA22Schritt3StrategieBack = findViewById(R.id.buttonA22Schritt3StrategieBack);
+        buttonA22Schritt3StrategieDown = findViewById(R.id.buttonA22Schritt3StrategieDown);
+        buttonA22Schritt3StrategieForward = findViewById(R.id.buttonA22Schritt3StrategieForward);
 
         buttonA22Schritt3StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick (View v){

@@ -27,12 +27,12 @@ public class A22Schritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activitya22schritt4);
 
         // Each id must exist in this layout and belong to a Button. A missing id gives null, so
-        // the setOnClickListener call below throws; any other view type fails the cast.
-        buttonA22Schritt4Startseite = (Button) findViewById(R.id.buttonA22Schritt4Startseite);
-        buttonA22Schritt4Uebersicht = (Button) findViewById(R.id.buttonA22Schritt4Uebersicht);
-        buttonA22Schritt4Back = (Button) findViewById(R.id.buttonA22Schritt4Back);
-        buttonA22Schritt4Up = (Button) findViewById(R.id.buttonA22Schritt4Up);
-        buttonA22Schritt4Forward = (Button) findViewById(R.id.buttonA22Schritt4Forward);
+        // the setOnClickListener call below throws; any other view type fails the assignment.
+        buttonA22Schritt4Startseite = findViewById(R.id.buttonA22Schritt4Startseite);
+        buttonA22Schritt4Uebersicht = findViewById(R.id.buttonA22Schritt4Uebersicht);
+        buttonA22Schritt4Back = findViewById(R.id.buttonA22Schritt4Back);
+        buttonA22Schritt4Up = findViewById(R.id.buttonA22Schritt4Up);
+        buttonA22Schritt4Forward = findViewById(R.id.buttonA22Schritt4Forward);
 
         // Every handler starts its target and then finishes this screen. Screens therefore replace
         // each other instead of piling up, and the system back key never returns here.

@@ -27,12 +27,12 @@ public class A22Schritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activitya22schritt4up);
 
         // A missing id yields null, and the setOnClickListener call below then throws. A view that
-        // is not a Button fails the cast.
-        buttonA22Schritt4StrategieStartseite = (Button) findViewById(R.id.buttonA22Schritt4StrategieStartseite);
-        buttonA22Schritt4StrategieUebersicht = (Button) findViewById(R.id.buttonA22Schritt4StrategieUebersicht);
-        buttonA22Schritt4StrategieBack = (Button) findViewById(R.id.buttonA22Schritt4StrategieBack);
-        buttonA22Schritt4StrategieDown = (Button) findViewById(R.id.buttonA22Schritt4StrategieDown);
-        buttonA22Schritt4StrategieForward = (Button) findViewById(R.id.buttonA22Schritt4StrategieForward);
+        // is not a Button fails the assignment.
+        buttonA22Schritt4StrategieStartseite = findViewById(R.id.buttonA22Schritt4StrategieStartseite);
+        buttonA22Schritt4StrategieUebersicht = findViewById(R.id.buttonA22Schritt4StrategieUebersicht);
+        buttonA22Schritt4StrategieBack = findViewById(R.id.buttonA22Schritt4StrategieBack);
+        buttonA22Schritt4StrategieDown = findViewById(R.id.buttonA22Schritt4StrategieDown);
+        buttonA22Schritt4StrategieForward = findViewById(R.id.buttonA22Schritt4StrategieForward);
 
         // Each handler finishes this screen right after starting the next one. Switching between
         // Up and Down therefore swaps screens instead of stacking them, and the system back key

@@ -24,13 +24,13 @@ public class A22Schritt5Activity extends AppCompatActivity {
         // The layout must be set before findViewById, otherwise every lookup below returns null.
         setContentView(R.layout.activitya22schritt5);
 
-        // Every id must be present in this layout as a Button. Otherwise the cast fails, or the
-        // null result makes setOnClickListener throw.
-        buttonA22Schritt5Startseite = (Button) findViewById(R.id.buttonA22Schritt5Startseite);
-        buttonA22Schritt5Uebersicht = (Button) findViewById(R.id.buttonA22Schritt5Uebersicht);
-        buttonA22Schritt5Back = (Button) findViewById(R.id.buttonA22Schritt5Back);
-        buttonA22Schritt5Up = (Button) findViewById(R.id.buttonA22Schritt5Up);
-        buttonA22Schritt5Forward = (Button) findViewById(R.id.buttonA22Schritt5Forward);
+        // Every id must be present in this layout as a Button. Otherwise the assignment fails, or
+        // the null result makes setOnClickListener throw.
+        buttonA22Schritt5Startseite = findViewById(R.id.buttonA22Schritt5Startseite);
+        buttonA22Schritt5Uebersicht = findViewById(R.id.buttonA22Schritt5Uebersicht);
+        buttonA22Schritt5Back = findViewById(R.id.buttonA22Schritt5Back);
+        buttonA22Schritt5Up = findViewById(R.id.buttonA22Schritt5Up);
+        buttonA22Schritt5Forward = findViewById(R.id.buttonA22Schritt5Forward);
 
         // Starting the target and then calling finish() keeps only one screen of this sequence on
         // the back stack. Pressing the system back key afterwards does not return to step 5.

@@ -26,11 +26,11 @@ public class A22Schritt5UpActivity extends AppCompatActivity {
 
         // The Strategie ids must exist in this layout as Buttons. A missing one gives null, and
         // setOnClickListener below throws.
-        buttonA22Schritt5StrategieStartseite = (Button) findViewById(R.id.buttonA22Schritt5StrategieStartseite);
-        buttonA22Schritt5StrategieUebersicht = (Button) findViewById(R.id.buttonA22Schritt5StrategieUebersicht);
-        buttonA22Schritt5StrategieBack = (Button) findViewById(R.id.buttonA22Schritt5StrategieBack);
-        buttonA22Schritt5StrategieDown = (Button) findViewById(R.id.buttonA22Schritt5StrategieDown);
-        buttonA22Schritt5StrategieForward = (Button) findViewById(R.id.buttonA22Schritt5StrategieForward);
+        buttonA22Schritt5StrategieStartseite = findViewById(R.id.buttonA22Schritt5StrategieStartseite);
+        buttonA22Schritt5StrategieUebersicht = findViewById(R.id.buttonA22Schritt5StrategieUebersicht);
+        buttonA22Schritt5StrategieBack = findViewById(R.id.buttonA22Schritt5StrategieBack);
+        buttonA22Schritt5StrategieDown = findViewById(R.id.buttonA22Schritt5StrategieDown);
+        buttonA22Schritt5StrategieForward = findViewById(R.id.buttonA22Schritt5StrategieForward);
 
         // All handlers finish this screen after starting the next one. Moving along the chain
         // therefore never builds up a back stack, and the system back key does not reach this

@@ -24,13 +24,13 @@ public class A22Schritt6Activity extends AppCompatActivity {
         // The content view must exist before findViewById, otherwise the lookups return null.
         setContentView(R.layout.activitya22schritt6);
 
-        // A missing id or a view that is not a Button makes the cast or the later
+        // A missing id or a view that is not a Button makes the assignment or the later
         // setOnClickListener call fail.
-        buttonA22Schritt6Startseite = (Button) findViewById(R.id.buttonA22Schritt6Startseite);
-        buttonA22Schritt6Uebersicht = (Button) findViewById(R.id.buttonA22Schritt6Uebersicht);
-        buttonA22Schritt6Back = (Button) findViewById(R.id.buttonA22Schritt6Back);
-        buttonA22Schritt6Up = (Button) findViewById(R.id.buttonA22Schritt6Up);
-        buttonA22Schritt6Forward = (Button) findViewById(R.id.buttonA22Schritt6Forward);
+        buttonA22Schritt6Startseite = findViewById(R.id.buttonA22Schritt6Startseite);
+        buttonA22Schritt6Uebersicht = findViewById(R.id.buttonA22Schritt6Uebersicht);
+        buttonA22Schritt6Back = findViewById(R.id.buttonA22Schritt6Back);
+        buttonA22Schritt6Up = findViewById(R.id.buttonA22Schritt6Up);
+        buttonA22Schritt6Forward = findViewById(R.id.buttonA22Schritt6Forward);
 
         // Every button starts its target before finishing this screen. Only one screen of the
         // sequence is therefore kept, and the system back key does not lead back to step 6.

@@ -25,12 +25,12 @@ public class A22Schritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activitya22schritt6up);
 
         // The Strategie ids must all exist as Buttons in this layout. A null result makes
-        // setOnClickListener throw, and a different view type fails the cast.
-        buttonA22Schritt6StrategieStartseite = (Button) findViewById(R.id.buttonA22Schritt6StrategieStartseite);
-        buttonA22Schritt6StrategieUebersicht = (Button) findViewById(R.id.buttonA22Schritt6StrategieUebersicht);
-        buttonA22Schritt6StrategieBack = (Button) findViewById(R.id.buttonA22Schritt6StrategieBack);
-        buttonA22Schritt6StrategieDown = (Button) findViewById(R.id.buttonA22Schritt6StrategieDown);
-        buttonA22Schritt6StrategieForward = (Button) findViewById(R.id.buttonA22Schritt6StrategieForward);
+        // setOnClickListener throw, and a different view type fails the assignment.
+        buttonA22Schritt6StrategieStartseite = findViewById(R.id.buttonA22Schritt6StrategieStartseite);
+        buttonA22Schritt6StrategieUebersicht = findViewById(R.id.buttonA22Schritt6StrategieUebersicht);
+        buttonA22Schritt6StrategieBack = findViewById(R.id.buttonA22Schritt6StrategieBack);
+        buttonA22Schritt6StrategieDown = findViewById(R.id.buttonA22Schritt6StrategieDown);
+        buttonA22Schritt6StrategieForward = findViewById(R.id.buttonA22Schritt6StrategieForward);
 
         // Each handler finishes this screen after launching its target. Up and Down then swap
         // screens rather than stacking them, and the system back key does not return here.

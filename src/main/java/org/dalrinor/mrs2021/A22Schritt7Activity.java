@@ -25,12 +25,12 @@ public class A22Schritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activitya22schritt7);
 
         // Each id must be present as a Button. A missing one leads to an exception at
-        // setOnClickListener, and a different view type fails the cast.
-        buttonA22Schritt7Startseite = (Button) findViewById(R.id.buttonA22Schritt7Startseite);
-        buttonA22Schritt7Uebersicht = (Button) findViewById(R.id.buttonA22Schritt7Uebersicht);
-        buttonA22Schritt7Back = (Button) findViewById(R.id.buttonA22Schritt7Back);
-        buttonA22Schritt7Up = (Button) findViewById(R.id.buttonA22Schritt7Up);
-        buttonA22Schritt7Forward = (Button) findViewById(R.id.buttonA22Schritt7Forward);
+        // setOnClickListener, and a different view type fails the assignment.
+        buttonA22Schritt7Startseite = findViewById(R.id.buttonA22Schritt7Startseite);
+        buttonA22Schritt7Uebersicht = findViewById(R.id.buttonA22Schritt7Uebersicht);
+        buttonA22Schritt7Back = findViewById(R.id.buttonA22Schritt7Back);
+        buttonA22Schritt7Up = findViewById(R.id.buttonA22Schritt7Up);
+        buttonA22Schritt7Forward = findViewById(R.id.buttonA22Schritt7Forward);
 
         // Each handler launches its target and then calls finish(). Only one screen of the
         // sequence is kept on the back stack, so the system back key does not return to step 7.

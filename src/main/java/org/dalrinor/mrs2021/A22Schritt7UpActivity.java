@@ -22,15 +22,15 @@ public class A22Schritt7UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the lookups. Each ID must exist as a Button in
-        // activitya22schritt7up. Otherwise findViewById returns null, or the cast fails, and
+        // activitya22schritt7up. Otherwise findViewById returns null, or the assignment fails, and
         // onCreate throws.
         setContentView(R.layout.activitya22schritt7up);
 
-        buttonA22Schritt7StrategieStartseite = (Button) findViewById(R.id.buttonA22Schritt7StrategieStartseite);
-        buttonA22Schritt7StrategieUebersicht = (Button) findViewById(R.id.buttonA22Schritt7StrategieUebersicht);
-        buttonA22Schritt7StrategieBack = (Button) findViewById(R.id.buttonA22Schritt7StrategieBack);
-        buttonA22Schritt7StrategieDown = (Button) findViewById(R.id.buttonA22Schritt7StrategieDown);
-        buttonA22Schritt7StrategieForward = (Button) findViewById(R.id.buttonA22Schritt7StrategieForward);
+        buttonA22Schritt7StrategieStartseite = findViewById(R.id.buttonA22Schritt7StrategieStartseite);
+        buttonA22Schritt7StrategieUebersicht = findViewById(R.id.buttonA22Schritt7StrategieUebersicht);
+        buttonA22Schritt7StrategieBack = findViewById(R.id.buttonA22Schritt7StrategieBack);
+        buttonA22Schritt7StrategieDown = findViewById(R.id.buttonA22Schritt7StrategieDown);
+        buttonA22Schritt7StrategieForward = findViewById(R.id.buttonA22Schritt7StrategieForward);
 
         // Every handler starts its target and then calls finish(). This page therefore never stays
         // on the back stack, and system Back from the target does not return here.

@@ -24,10 +24,10 @@ public class A22Schritt8Activity extends AppCompatActivity {
         // return null, and the setOnClickListener calls below then throw.
         setContentView(R.layout.activitya22schritt8);
 
-        buttonA22Schritt8Startseite = (Button) findViewById(R.id.buttonA22Schritt8Startseite);
-        buttonA22Schritt8Uebersicht = (Button) findViewById(R.id.buttonA22Schritt8Uebersicht);
-        buttonA22Schritt8Back = (Button) findViewById(R.id.buttonA22Schritt8Back);
-        buttonA22Schritt8Up = (Button) findViewById(R.id.buttonA22Schritt8Up);
+        buttonA22Schritt8Startseite = findViewById(R.id.buttonA22Schritt8Startseite);
+        buttonA22Schritt8Uebersicht = findViewById(R.id.buttonA22Schritt8Uebersicht);
+        buttonA22Schritt8Back = findViewById(R.id.buttonA22Schritt8Back);
+        buttonA22Schritt8Up = findViewById(R.id.buttonA22Schritt8Up);
 
         // Start first, then finish(). Pages replace each other rather than stacking up, so Back
         // from the target does not come back here.

@@ -21,13 +21,13 @@ public class A22Schritt8UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must come before the lookups. Each of the four IDs must be a Button in
-        // activitya22schritt8up, or the casts or listener calls below fail at launch.
+        // activitya22schritt8up, or the assignments or listener calls below fail at launch.
         setContentView(R.layout.activitya22schritt8up);
 
-        buttonA22Schritt8StrategieStartseite = (Button) findViewById(R.id.buttonA22Schritt8StrategieStartseite);
-        buttonA22Schritt8StrategieUebersicht = (Button) findViewById(R.id.buttonA22Schritt8StrategieUebersicht);
-        buttonA22Schritt8StrategieBack = (Button) findViewById(R.id.buttonA22Schritt8StrategieBack);
-        buttonA22Schritt8StrategieDown = (Button) findViewById(R.id.buttonA22Schritt8StrategieDown);
+        buttonA22Schritt8StrategieStartseite = findViewById(R.id.buttonA22Schritt8StrategieStartseite);
+        buttonA22Schritt8StrategieUebersicht = findViewById(R.id.buttonA22Schritt8StrategieUebersicht);
+        buttonA22Schritt8StrategieBack = findViewById(R.id.buttonA22Schritt8StrategieBack);
+        buttonA22Schritt8StrategieDown = findViewById(R.id.buttonA22Schritt8StrategieDown);
 
         // Each handler finishes this page after starting the next one, so only the newly opened
         // page of the sequence remains.

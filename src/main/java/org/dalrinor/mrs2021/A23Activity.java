@@ -23,9 +23,9 @@ public class A23Activity extends AppCompatActivity {
         // onCreate throws.
         setContentView(R.layout.activitya23);
 
-        buttonA23Startseite = (Button) findViewById(R.id.buttonA23Startseite);
-        buttonA23Uebersicht = (Button) findViewById(R.id.buttonA23Uebersicht);
-        buttonA23Forward = (Button) findViewById(R.id.buttonA23Forward);
+        buttonA23Startseite = findViewById(R.id.buttonA23Startseite);
+        buttonA23Uebersicht = findViewById(R.id.buttonA23Uebersicht);
+        buttonA23Forward = findViewById(R.id.buttonA23Forward);
 
         // Start, then finish(). This page leaves the back stack on every navigation.
         buttonA23Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,10 +24,10 @@ public class A23Schritt1Activity extends AppCompatActivity {
         // makes onCreate throw before any listener is set.
         setContentView(R.layout.activitya23schritt1);
 
-        buttonA23Schritt1Startseite = (Button) findViewById(R.id.buttonA23Schritt1Startseite);
-        buttonA23Schritt1Uebersicht = (Button) findViewById(R.id.buttonA23Schritt1Uebersicht);
-        buttonA23Schritt1Back = (Button) findViewById(R.id.buttonA23Schritt1Back);
-        buttonA23Schritt1Forward = (Button) findViewById(R.id.buttonA23Schritt1Forward);
+        buttonA23Schritt1Startseite = findViewById(R.id.buttonA23Schritt1Startseite);
+        buttonA23Schritt1Uebersicht = findViewById(R.id.buttonA23Schritt1Uebersicht);
+        buttonA23Schritt1Back = findViewById(R.id.buttonA23Schritt1Back);
+        buttonA23Schritt1Forward = findViewById(R.id.buttonA23Schritt1Forward);
 
         // Each handler starts the target and then finishes this page, so system Back from the
         // target does not return to step 1.

@@ -21,13 +21,13 @@ public class A23Schritt2Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById. All four IDs must be Buttons in
-        // activitya23schritt2, or the casts or listener calls throw.
+        // activitya23schritt2, or the assignments or listener calls throw.
         setContentView(R.layout.activitya23schritt2);
 
-        buttonA23Schritt2Startseite = (Button) findViewById(R.id.buttonA23Schritt2Startseite);
-        buttonA23Schritt2Uebersicht = (Button) findViewById(R.id.buttonA23Schritt2Uebersicht);
-        buttonA23Schritt2Back = (Button) findViewById(R.id.buttonA23Schritt2Back);
-        buttonA23Schritt2Forward = (Button) findViewById(R.id.buttonA23Schritt2Forward);
+        buttonA23Schritt2Startseite = findViewById(R.id.buttonA23Schritt2Startseite);
+        buttonA23Schritt2Uebersicht = findViewById(R.id.buttonA23Schritt2Uebersicht);
+        buttonA23Schritt2Back = findViewById(R.id.buttonA23Schritt2Back);
+        buttonA23Schritt2Forward = findViewById(R.id.buttonA23Schritt2Forward);
 
         // Each handler navigates and then finishes. The sequence is walked by replacing pages, not
         // by stacking them.

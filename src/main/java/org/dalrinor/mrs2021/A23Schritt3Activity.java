@@ -21,13 +21,13 @@ public class A23Schritt3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Every ID used below must be a Button in activitya23schritt3. Otherwise findViewById
-        // gives null, or the cast fails, and onCreate throws.
+        // gives null, or the assignment fails, and onCreate throws.
         setContentView(R.layout.activitya23schritt3);
 
-        buttonA23Schritt3Startseite = (Button) findViewById(R.id.buttonA23Schritt3Startseite);
-        buttonA23Schritt3Uebersicht = (Button) findViewById(R.id.buttonA23Schritt3Uebersicht);
-        buttonA23Schritt3Back = (Button) findViewById(R.id.buttonA23Schritt3Back);
-        buttonA23Schritt3Forward = (Button) findViewById(R.id.buttonA23Schritt3Forward);
+        buttonA23Schritt3Startseite = findViewById(R.id.buttonA23Schritt3Startseite);
+        buttonA23Schritt3Uebersicht = findViewById(R.id.buttonA23Schritt3Uebersicht);
+        buttonA23Schritt3Back = findViewById(R.id.buttonA23Schritt3Back);
+        buttonA23Schritt3Forward = findViewById(R.id.buttonA23Schritt3Forward);
 
         // Start, then finish(). The page is gone after any button press, so system Back from the
         // target does not reach it.

@@ -23,9 +23,9 @@ public class A23Schritt4Activity extends AppCompatActivity {
         // or listener setup.
         setContentView(R.layout.activitya23schritt4);
 
-        buttonA23Schritt4Startseite = (Button) findViewById(R.id.buttonA23Schritt4Startseite);
-        buttonA23Schritt4Uebersicht = (Button) findViewById(R.id.buttonA23Schritt4Uebersicht);
-        buttonA23Schritt4Back = (Button) findViewById(R.id.buttonA23Schritt4Back);
+        buttonA23Schritt4Startseite = findViewById(R.id.buttonA23Schritt4Startseite);
+        buttonA23Schritt4Uebersicht = findViewById(R.id.buttonA23Schritt4Uebersicht);
+        buttonA23Schritt4Back = findViewById(R.id.buttonA23Schritt4Back);
 
         // Each handler starts its target, then finishes. This page is removed from the back stack
         // on every press.

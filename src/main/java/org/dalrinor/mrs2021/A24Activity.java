@@ -23,9 +23,9 @@ public class A24Activity extends AppCompatActivity {
         // findViewById return null and onCreate throw.
         setContentView(R.layout.activitya24);
 
-        buttonA24Startseite = (Button) findViewById(R.id.buttonA24Startseite);
-        buttonA24Uebersicht = (Button) findViewById(R.id.buttonA24Uebersicht);
-        buttonA24Forward = (Button) findViewById(R.id.buttonA24Forward);
+        buttonA24Startseite = findViewById(R.id.buttonA24Startseite);
+        buttonA24Uebersicht = findViewById(R.id.buttonA24Uebersicht);
+        buttonA24Forward = findViewById(R.id.buttonA24Forward);
 
         // Start, then finish(). This page never stays on the back stack.
         buttonA24Startseite.setOnClickListener(new View.OnClickListener() {

@@ -24,11 +24,11 @@ public class A26Activity extends AppCompatActivity {
         // This must run before the findViewById calls, which search only this layout.
         setContentView(R.layout.activitya26);
 
-        buttonA26Startseite = (Button) findViewById(R.id.buttonA26Startseite);
-        buttonA26Uebersicht = (Button) findViewById(R.id.buttonA26Uebersicht);
+        buttonA26Startseite = findViewById(R.id.buttonA26Startseite);
+        buttonA26Uebersicht = findViewById(R.id.buttonA26Uebersicht);
         // Each ID must exist in activitya26. A missing one makes findViewById return null, and the
         // setOnClickListener call below then throws.
-        buttonA26Forward = (Button) findViewById(R.id.buttonA26Forward);
+        buttonA26Forward = findViewById(R.id.buttonA26Forward);
 
         buttonA26Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,12 +24,12 @@ public class A26Schritt1Activity extends AppCompatActivity {
         // The layout has to be set first because the lookups below search only inside it.
         setContentView(R.layout.activitya26schritt1);
 
-        buttonA26Schritt1Startseite = (Button) findViewById(R.id.buttonA26Schritt1Startseite);
-        buttonA26Schritt1Uebersicht = (Button) findViewById(R.id.buttonA26Schritt1Uebersicht);
-        buttonA26Schritt1Back = (Button) findViewById(R.id.buttonA26Schritt1Back);
+        buttonA26Schritt1Startseite = findViewById(R.id.buttonA26Schritt1Startseite);
+        buttonA26Schritt1Uebersicht = findViewById(R.id.buttonA26Schritt1Uebersicht);
+        buttonA26Schritt1Back = findViewById(R.id.buttonA26Schritt1Back);
         // All four IDs must be present in activitya26schritt1. Otherwise findViewById returns null
         // and the listener setup below throws.
-        buttonA26Schritt1Forward = (Button) findViewById(R.id.buttonA26Schritt1Forward);
+        buttonA26Schritt1Forward = findViewById(R.id.buttonA26Schritt1Forward);
 
         buttonA26Schritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,12 +25,12 @@ public class A26Schritt2Activity extends AppCompatActivity {
         // view.
         setContentView(R.layout.activitya26schritt2);
 
-        buttonA26Schritt2Startseite = (Button) findViewById(R.id.buttonA26Schritt2Startseite);
-        buttonA26Schritt2Uebersicht = (Button) findViewById(R.id.buttonA26Schritt2Uebersicht);
-        buttonA26Schritt2Back = (Button) findViewById(R.id.buttonA26Schritt2Back);
+        buttonA26Schritt2Startseite = findViewById(R.id.buttonA26Schritt2Startseite);
+        buttonA26Schritt2Uebersicht = findViewById(R.id.buttonA26Schritt2Uebersicht);
+        buttonA26Schritt2Back = findViewById(R.id.buttonA26Schritt2Back);
         // These IDs must be defined in activitya26schritt2. A missing one gives null, and the
         // matching setOnClickListener call fails.
-        buttonA26Schritt2Forward = (Button) findViewById(R.id.buttonA26Schritt2Forward);
+        buttonA26Schritt2Forward = findViewById(R.id.buttonA26Schritt2Forward);
 
         buttonA26Schritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,12 +24,12 @@ public class A26Schritt3Activity extends AppCompatActivity {
         // The layout must be set first, because the findViewById calls below look only inside it.
         setContentView(R.layout.activitya26schritt3);
 
-        buttonA26Schritt3Startseite = (Button) findViewById(R.id.buttonA26Schritt3Startseite);
-        buttonA26Schritt3Uebersicht = (Button) findViewById(R.id.buttonA26Schritt3Uebersicht);
-        buttonA26Schritt3Back = (Button) findViewById(R.id.buttonA26Schritt3Back);
+        buttonA26Schritt3Startseite = findViewById(R.id.buttonA26Schritt3Startseite);
+        buttonA26Schritt3Uebersicht = findViewById(R.id.buttonA26Schritt3Uebersicht);
+        buttonA26Schritt3Back = findViewById(R.id.buttonA26Schritt3Back);
         // Each of the four IDs must exist in activitya26schritt3. If one is missing, findViewById
         // returns null and the listener setup throws.
-        buttonA26Schritt3Forward = (Button) findViewById(R.id.buttonA26Schritt3Forward);
+        buttonA26Schritt3Forward = findViewById(R.id.buttonA26Schritt3Forward);
 
         buttonA26Schritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

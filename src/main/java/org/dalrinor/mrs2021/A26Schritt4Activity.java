@@ -23,11 +23,11 @@ public class A26Schritt4Activity extends AppCompatActivity {
         // The layout must be set before the lookups that follow.
         setContentView(R.layout.activitya26schritt4);
 
-        buttonA26Schritt4Startseite = (Button) findViewById(R.id.buttonA26Schritt4Startseite);
-        buttonA26Schritt4Uebersicht = (Button) findViewById(R.id.buttonA26Schritt4Uebersicht);
+        buttonA26Schritt4Startseite = findViewById(R.id.buttonA26Schritt4Startseite);
+        buttonA26Schritt4Uebersicht = findViewById(R.id.buttonA26Schritt4Uebersicht);
         // These three IDs must exist in activitya26schritt4. A missing one returns null, and
         // setOnClickListener below throws.
-        buttonA26Schritt4Back = (Button) findViewById(R.id.buttonA26Schritt4Back);
+        buttonA26Schritt4Back = findViewById(R.id.buttonA26Schritt4Back);
 
         buttonA26Schritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class B1aActivity extends AppCompatActivity {
         // This must come before findViewById, which searches only this layout.
         setContentView(R.layout.activityb1a);
 
-        buttonB1aStartseite = (Button) findViewById(R.id.buttonB1aStartseite);
-        buttonB1aUebersicht = (Button) findViewById(R.id.buttonB1aUebersicht);
+        buttonB1aStartseite = findViewById(R.id.buttonB1aStartseite);
+        buttonB1aUebersicht = findViewById(R.id.buttonB1aUebersicht);
         // Each ID must exist in activityb1a. Otherwise findViewById gives null and the listener
         // setup below throws.
-        buttonB1aForward = (Button) findViewById(R.id.buttonB1aForward);
+        buttonB1aForward = findViewById(R.id.buttonB1aForward);
 
         buttonB1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,12 +26,12 @@ public class B1aSchritt10Activity extends AppCompatActivity {
         // content view.
         setContentView(R.layout.activityb1aschritt10);
 
-        buttonB1aSchritt10Startseite = (Button) findViewById(R.id.buttonB1aSchritt10Startseite);
-        buttonB1aSchritt10Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt10Uebersicht);
-        buttonB1aSchritt10Back = (Button) findViewById(R.id.buttonB1aSchritt10Back);
+        buttonB1aSchritt10Startseite = findViewById(R.id.buttonB1aSchritt10Startseite);
+        buttonB1aSchritt10Uebersicht = findViewById(R.id.buttonB1aSchritt10Uebersicht);
+        buttonB1aSchritt10Back = findViewById(R.id.buttonB1aSchritt10Back);
         // All four IDs must be in activityb1aschritt10. A missing one returns null, and its
         // setOnClickListener call throws.
-        buttonB1aSchritt10Up = (Button) findViewById(R.id.buttonB1aSchritt10Up);
+        buttonB1aSchritt10Up = findViewById(R.id.buttonB1aSchritt10Up);
 
         buttonB1aSchritt10Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,12 +25,12 @@ public class B1aSchritt10UpActivity extends AppCompatActivity {
         // The layout has to be set before the findViewById calls below.
         setContentView(R.layout.activityb1aschritt10up);
 
-        buttonB1aSchritt10StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt10StrategieStartseite);
-        buttonB1aSchritt10StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt10StrategieUebersicht);
-        buttonB1aSchritt10StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt10StrategieBack);
+        buttonB1aSchritt10StrategieStartseite = findViewById(R.id.buttonB1aSchritt10StrategieStartseite);
+        buttonB1aSchritt10StrategieUebersicht = findViewById(R.id.buttonB1aSchritt10StrategieUebersicht);
+        buttonB1aSchritt10StrategieBack = findViewById(R.id.buttonB1aSchritt10StrategieBack);
         // These Strategie IDs must be defined in activityb1aschritt10up. If one is missing,
         // findViewById returns null and the listener setup throws.
-        buttonB1aSchritt10StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt10StrategieDown);
+        buttonB1aSchritt10StrategieDown = findViewById(R.id.buttonB1aSchritt10StrategieDown);
 
         buttonB1aSchritt10StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

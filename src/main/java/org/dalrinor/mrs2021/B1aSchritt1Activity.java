@@ -26,13 +26,13 @@ public class B1aSchritt1Activity extends AppCompatActivity {
         // This must run before findViewById, which looks only inside this layout.
         setContentView(R.layout.activityb1aschritt1);
 
-        buttonB1aSchritt1Startseite = (Button) findViewById(R.id.buttonB1aSchritt1Startseite);
-        buttonB1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt1Uebersicht);
-        buttonB1aSchritt1Back = (Button) findViewById(R.id.buttonB1aSchritt1Back);
-        buttonB1aSchritt1Up = (Button) findViewById(R.id.buttonB1aSchritt1Up);
+        buttonB1aSchritt1Startseite = findViewById(R.id.buttonB1aSchritt1Startseite);
+        buttonB1aSchritt1Uebersicht = findViewById(R.id.buttonB1aSchritt1Uebersicht);
+        buttonB1aSchritt1Back = findViewById(R.id.buttonB1aSchritt1Back);
+        buttonB1aSchritt1Up = findViewById(R.id.buttonB1aSchritt1Up);
         // All five IDs must exist in activityb1aschritt1. A missing one gives null, and its
         // setOnClickListener call throws.
-        buttonB1aSchritt1Forward = (Button) findViewById(R.id.buttonB1aSchritt1Forward);
+        buttonB1aSchritt1Forward = findViewById(R.id.buttonB1aSchritt1Forward);
 
         buttonB1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,13 +20,14 @@ public class B1aSchritt1UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout has to be set before the lookups below. Every id must exist in it and be a
-        // Button, otherwise the cast or the setOnClickListener call fails as the screen opens.
+        // Button, otherwise the assignment or the setOnClickListener call fails as the screen
+        // opens.
         setContentView(R.layout.activityb1aschritt1up);
 
-        buttonB1aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt1StrategieStartseite);
-        buttonB1aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt1StrategieUebersicht);
-        buttonB1aSchritt1StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt1StrategieDown);
-        buttonB1aSchritt1StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt1StrategieForward);
+        buttonB1aSchritt1StrategieStartseite = findViewById(R.id.buttonB1aSchritt1StrategieStartseite);
+        buttonB1aSchritt1StrategieUebersicht = findViewById(R.id.buttonB1aSchritt1StrategieUebersicht);
+        buttonB1aSchritt1StrategieDown = findViewById(R.id.buttonB1aSchritt1StrategieDown);
+        buttonB1aSchritt1StrategieForward = findViewById(R.id.buttonB1aSchritt1StrategieForward);
 
         buttonB1aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

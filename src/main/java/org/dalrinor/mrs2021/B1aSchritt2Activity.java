@@ -24,11 +24,11 @@ public class B1aSchritt2Activity extends AppCompatActivity {
         // listener setup then throws a NullPointerException.
         setContentView(R.layout.activityb1aschritt2);
 
-        buttonB1aSchritt2Startseite = (Button) findViewById(R.id.buttonB1aSchritt2Startseite);
-        buttonB1aSchritt2Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt2Uebersicht);
-        buttonB1aSchritt2Back = (Button) findViewById(R.id.buttonB1aSchritt2Back);
-        buttonB1aSchritt2Up = (Button) findViewById(R.id.buttonB1aSchritt2Up);
-        buttonB1aSchritt2Forward = (Button) findViewById(R.id.buttonB1aSchritt2Forward);
+        buttonB1aSchritt2Startseite = findViewById(R.id.buttonB1aSchritt2Startseite);
+        buttonB1aSchritt2Uebersicht = findViewById(R.id.buttonB1aSchritt2Uebersicht);
+        buttonB1aSchritt2Back = findViewById(R.id.buttonB1aSchritt2Back);
+        buttonB1aSchritt2Up = findViewById(R.id.buttonB1aSchritt2Up);
+        buttonB1aSchritt2Forward = findViewById(R.id.buttonB1aSchritt2Forward);
 
         buttonB1aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,14 +21,14 @@ public class B1aSchritt2UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Each id looked up below must be present in this layout as a Button. A wrong view type
-        // fails the cast, and a missing id fails on setOnClickListener.
+        // fails the assignment, and a missing id fails on setOnClickListener.
         setContentView(R.layout.activityb1aschritt2up);
 
-        buttonB1aSchritt2StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt2StrategieStartseite);
-        buttonB1aSchritt2StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt2StrategieUebersicht);
-        buttonB1aSchritt2StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt2StrategieBack);
-        buttonB1aSchritt2StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt2StrategieDown);
-        buttonB1aSchritt2StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt2StrategieForward);
+        buttonB1aSchritt2StrategieStartseite = findViewById(R.id.buttonB1aSchritt2StrategieStartseite);
+        buttonB1aSchritt2StrategieUebersicht = findViewById(R.id.buttonB1aSchritt2StrategieUebersicht);
+        buttonB1aSchritt2StrategieBack = findViewById(R.id.buttonB1aSchritt2StrategieBack);
+        buttonB1aSchritt2StrategieDown = findViewById(R.id.buttonB1aSchritt2StrategieDown);
+        buttonB1aSchritt2StrategieForward = findViewById(R.id.buttonB1aSchritt2StrategieForward);
 
         buttonB1aSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

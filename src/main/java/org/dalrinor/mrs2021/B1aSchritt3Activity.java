@@ -21,14 +21,14 @@ public class B1aSchritt3Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before findViewById. Each id below must exist in it as a Button,
-        // or startup fails with a cast error or a NullPointerException.
+        // or startup fails with a ClassCastException or a NullPointerException.
         setContentView(R.layout.activityb1aschritt3);
 
-        buttonB1aSchritt3Startseite = (Button) findViewById(R.id.buttonB1aSchritt3Startseite);
-        buttonB1aSchritt3Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt3Uebersicht);
-        buttonB1aSchritt3Back = (Button) findViewById(R.id.buttonB1aSchritt3Back);
-        buttonB1aSchritt3Up = (Button) findViewById(R.id.buttonB1aSchritt3Up);
-        buttonB1aSchritt3Forward = (Button) findViewById(R.id.buttonB1aSchritt3Forward);
+        buttonB1aSchritt3Startseite = findViewById(R.id.buttonB1aSchritt3Startseite);
+        buttonB1aSchritt3Uebersicht = findViewById(R.id.buttonB1aSchritt3Uebersicht);
+        buttonB1aSchritt3Back = findViewById(R.id.buttonB1aSchritt3Back);
+        buttonB1aSchritt3Up = findViewById(R.id.buttonB1aSchritt3Up);
+        buttonB1aSchritt3Forward = findViewById(R.id.buttonB1aSchritt3Forward);
 
         buttonB1aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,14 +21,14 @@ public class B1aSchritt3UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The lookups below depend on this layout. A missing id gives null and the listener setup
-        // throws. A view of another type fails the Button cast.
+        // throws. A view of another type fails the Button assignment.
         setContentView(R.layout.activityb1aschritt3up);
 
-        buttonB1aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt3StrategieStartseite);
-        buttonB1aSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt3StrategieUebersicht);
-        buttonB1aSchritt3StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt3StrategieBack);
-        buttonB1aSchritt3StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt3StrategieDown);
-        buttonB1aSchritt3StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt3StrategieForward);
+        buttonB1aSchritt3StrategieStartseite = findViewById(R.id.buttonB1aSchritt3StrategieStartseite);
+        buttonB1aSchritt3StrategieUebersicht = findViewById(R.id.buttonB1aSchritt3StrategieUebersicht);
+        buttonB1aSchritt3StrategieBack = findViewById(R.id.buttonB1aSchritt3StrategieBack);
+        buttonB1aSchritt3StrategieDown = findViewById(R.id.buttonB1aSchritt3StrategieDown);
+        buttonB1aSchritt3StrategieForward = findViewById(R.id.buttonB1aSchritt3StrategieForward);
 
         buttonB1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

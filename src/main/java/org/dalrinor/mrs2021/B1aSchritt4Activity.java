@@ -21,14 +21,14 @@ public class B1aSchritt4Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must come before the lookups. Each id below has to be a Button in it, or the
-        // cast or setOnClickListener fails when the screen opens.
+        // assignment or setOnClickListener fails when the screen opens.
         setContentView(R.layout.activityb1aschritt4);
 
-        buttonB1aSchritt4Startseite = (Button) findViewById(R.id.buttonB1aSchritt4Startseite);
-        buttonB1aSchritt4Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt4Uebersicht);
-        buttonB1aSchritt4Back = (Button) findViewById(R.id.buttonB1aSchritt4Back);
-        buttonB1aSchritt4Up = (Button) findViewById(R.id.buttonB1aSchritt4Up);
-        buttonB1aSchritt4Forward = (Button) findViewById(R.id.buttonB1aSchritt4Forward);
+        buttonB1aSchritt4Startseite = findViewById(R.id.buttonB1aSchritt4Startseite);
+        buttonB1aSchritt4Uebersicht = findViewById(R.id.buttonB1aSchritt4Uebersicht);
+        buttonB1aSchritt4Back = findViewById(R.id.buttonB1aSchritt4Back);
+        buttonB1aSchritt4Up = findViewById(R.id.buttonB1aSchritt4Up);
+        buttonB1aSchritt4Forward = findViewById(R.id.buttonB1aSchritt4Forward);
 
         buttonB1aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -29,11 +29,11 @@ public class B1aSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt4up);
 
         // initialize the controls
-        buttonB1aSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt4StrategieStartseite);
-        buttonB1aSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt4StrategieUebersicht);
-        buttonB1aSchritt4StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt4StrategieBack);
-        buttonB1aSchritt4StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt4StrategieDown);
-        buttonB1aSchritt4StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt4StrategieForward);
+        buttonB1aSchritt4StrategieStartseite = findViewById(R.id.buttonB1aSchritt4StrategieStartseite);
+        buttonB1aSchritt4StrategieUebersicht = findViewById(R.id.buttonB1aSchritt4StrategieUebersicht);
+        buttonB1aSchritt4StrategieBack = findViewById(R.id.buttonB1aSchritt4StrategieBack);
+        buttonB1aSchritt4StrategieDown = findViewById(R.id.buttonB1aSchritt4StrategieDown);
+        buttonB1aSchritt4StrategieForward = findViewById(R.id.buttonB1aSchritt4StrategieForward);
 
         buttonB1aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

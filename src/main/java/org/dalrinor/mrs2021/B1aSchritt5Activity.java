@@ -29,11 +29,11 @@ public class B1aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt5);
 
         // initialize the controls
-        buttonB1aSchritt5Startseite = (Button) findViewById(R.id.buttonB1aSchritt5Startseite);
-        buttonB1aSchritt5Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt5Uebersicht);
-        buttonB1aSchritt5Back = (Button) findViewById(R.id.buttonB1aSchritt5Back);
-        buttonB1aSchritt5Up = (Button) findViewById(R.id.buttonB1aSchritt5Up);
-        buttonB1aSchritt5Forward = (Button) findViewById(R.id.buttonB1aSchritt5Forward);
+        buttonB1aSchritt5Startseite = findViewById(R.id.buttonB1aSchritt5Startseite);
+        buttonB1aSchritt5Uebersicht = findViewById(R.id.buttonB1aSchritt5Uebersicht);
+        buttonB1aSchritt5Back = findViewById(R.id.buttonB1aSchritt5Back);
+        buttonB1aSchritt5Up = findViewById(R.id.buttonB1aSchritt5Up);
+        buttonB1aSchritt5Forward = findViewById(R.id.buttonB1aSchritt5Forward);
 
         buttonB1aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

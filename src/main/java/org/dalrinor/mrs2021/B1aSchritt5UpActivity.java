@@ -29,11 +29,11 @@ public class B1aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt5up);
 
         // initialize the controls
-        buttonB1aSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt5StrategieStartseite);
-        buttonB1aSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt5StrategieUebersicht);
-        buttonB1aSchritt5StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt5StrategieBack);
-        buttonB1aSchritt5StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt5StrategieDown);
-        buttonB1aSchritt5StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt5StrategieForward);
+        buttonB1aSchritt5StrategieStartseite = findViewById(R.id.buttonB1aSchritt5StrategieStartseite);
+        buttonB1aSchritt5StrategieUebersicht = findViewById(R.id.buttonB1aSchritt5StrategieUebersicht);
+        buttonB1aSchritt5StrategieBack = findViewById(R.id.buttonB1aSchritt5StrategieBack);
+        buttonB1aSchritt5StrategieDown = findViewById(R.id.buttonB1aSchritt5StrategieDown);
+        buttonB1aSchritt5StrategieForward = findViewById(R.id.buttonB1aSchritt5StrategieForward);
 
         buttonB1aSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

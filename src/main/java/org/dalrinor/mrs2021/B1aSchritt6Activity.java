@@ -29,11 +29,11 @@ public class B1aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt6);
 
         // initialize the controls
-        buttonB1aSchritt6Startseite = (Button) findViewById(R.id.buttonB1aSchritt6Startseite);
-        buttonB1aSchritt6Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt6Uebersicht);
-        buttonB1aSchritt6Back = (Button) findViewById(R.id.buttonB1aSchritt6Back);
-        buttonB1aSchritt6Up = (Button) findViewById(R.id.buttonB1aSchritt6Up);
-        buttonB1aSchritt6Forward = (Button) findViewById(R.id.buttonB1aSchritt6Forward);
+        buttonB1aSchritt6Startseite = findViewById(R.id.buttonB1aSchritt6Startseite);
+        buttonB1aSchritt6Uebersicht = findViewById(R.id.buttonB1aSchritt6Uebersicht);
+        buttonB1aSchritt6Back = findViewById(R.id.buttonB1aSchritt6Back);
+        buttonB1aSchritt6Up = findViewById(R.id.buttonB1aSchritt6Up);
+        buttonB1aSchritt6Forward = findViewById(R.id.buttonB1aSchritt6Forward);
 
         buttonB1aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

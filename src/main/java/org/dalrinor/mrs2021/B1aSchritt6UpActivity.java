@@ -29,11 +29,11 @@ public class B1aSchritt6UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt6up);
 
         // initialize the controls
-        buttonB1aSchritt6StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt6StrategieStartseite);
-        buttonB1aSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt6StrategieUebersicht);
-        buttonB1aSchritt6StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt6StrategieBack);
-        buttonB1aSchritt6StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt6StrategieDown);
-        buttonB1aSchritt6StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt6StrategieForward);
+        buttonB1aSchritt6StrategieStartseite = findViewById(R.id.buttonB1aSchritt6StrategieStartseite);
+        buttonB1aSchritt6StrategieUebersicht = findViewById(R.id.buttonB1aSchritt6StrategieUebersicht);
+        buttonB1aSchritt6StrategieBack = findViewById(R.id.buttonB1aSchritt6StrategieBack);
+        buttonB1aSchritt6StrategieDown = findViewById(R.id.buttonB1aSchritt6StrategieDown);
+        buttonB1aSchritt6StrategieForward = findViewById(R.id.buttonB1aSchritt6StrategieForward);
 
         buttonB1aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

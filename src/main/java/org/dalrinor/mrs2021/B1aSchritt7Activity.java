@@ -29,11 +29,11 @@ public class B1aSchritt7Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1aschritt7);
 
         // initialize the controls
-        buttonB1aSchritt7Startseite = (Button) findViewById(R.id.buttonB1aSchritt7Startseite);
-        buttonB1aSchritt7Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt7Uebersicht);
-        buttonB1aSchritt7Back = (Button) findViewById(R.id.buttonB1aSchritt7Back);
-        buttonB1aSchritt7Up = (Button) findViewById(R.id.buttonB1aSchritt7Up);
-        buttonB1aSchritt7Forward = (Button) findViewById(R.id.buttonB1aSchritt7Forward);
+        buttonB1aSchritt7Startseite = findViewById(R.id.buttonB1aSchritt7Startseite);
+        buttonB1aSchritt7Uebersicht = findViewById(R.id.buttonB1aSchritt7Uebersicht);
+        buttonB1aSchritt7Back = findViewById(R.id.buttonB1aSchritt7Back);
+        buttonB1aSchritt7Up = findViewById(R.id.buttonB1aSchritt7Up);
+        buttonB1aSchritt7Forward = findViewById(R.id.buttonB1aSchritt7Forward);
 
         buttonB1aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

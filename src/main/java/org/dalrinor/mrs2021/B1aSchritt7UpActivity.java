@@ -38,14 +38,14 @@ public class B1aSchritt7UpActivity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1aSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt7StrategieStartseite);
+        buttonB1aSchritt7StrategieStartseite = findViewById(R.id.buttonB1aSchritt7StrategieStartseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1aschritt7up, findViewById returns null and the setOnClickListener call below
         // throws a NullPointerException.
-        buttonB1aSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt7StrategieUebersicht);
-        buttonB1aSchritt7StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt7StrategieBack);
-        buttonB1aSchritt7StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt7StrategieDown);
-        buttonB1aSchritt7StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt7StrategieForward);
+        buttonB1aSchritt7StrategieUebersicht = findViewById(R.id.buttonB1aSchritt7StrategieUebersicht);
+        buttonB1aSchritt7StrategieBack = findViewById(R.id.buttonB1aSchritt7StrategieBack);
+        buttonB1aSchritt7StrategieDown = findViewById(R.id.buttonB1aSchritt7StrategieDown);
+        buttonB1aSchritt7StrategieForward = findViewById(R.id.buttonB1aSchritt7StrategieForward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

@@ -38,14 +38,14 @@ public class B1aSchritt8Activity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1aSchritt8Startseite = (Button) findViewById(R.id.buttonB1aSchritt8Startseite);
+        buttonB1aSchritt8Startseite = findViewById(R.id.buttonB1aSchritt8Startseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1aschritt8, the matching setOnClickListener call below throws a
         // NullPointerException.
-        buttonB1aSchritt8Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt8Uebersicht);
-        buttonB1aSchritt8Back = (Button) findViewById(R.id.buttonB1aSchritt8Back);
-        buttonB1aSchritt8Up = (Button) findViewById(R.id.buttonB1aSchritt8Up);
-        buttonB1aSchritt8Forward = (Button) findViewById(R.id.buttonB1aSchritt8Forward);
+        buttonB1aSchritt8Uebersicht = findViewById(R.id.buttonB1aSchritt8Uebersicht);
+        buttonB1aSchritt8Back = findViewById(R.id.buttonB1aSchritt8Back);
+        buttonB1aSchritt8Up = findViewById(R.id.buttonB1aSchritt8Up);
+        buttonB1aSchritt8Forward = findViewById(R.id.buttonB1aSchritt8Forward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

@@ -38,14 +38,14 @@ public class B1aSchritt8UpActivity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1aSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt8StrategieStartseite);
+        buttonB1aSchritt8StrategieStartseite = findViewById(R.id.buttonB1aSchritt8StrategieStartseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1aschritt8up, findViewById returns null and the setOnClickListener call below
         // throws a NullPointerException.
-        buttonB1aSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt8StrategieUebersicht);
-        buttonB1aSchritt8StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt8StrategieBack);
-        buttonB1aSchritt8StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt8StrategieDown);
-        buttonB1aSchritt8StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt8StrategieForward);
+        buttonB1aSchritt8StrategieUebersicht = findViewById(R.id.buttonB1aSchritt8StrategieUebersicht);
+        buttonB1aSchritt8StrategieBack = findViewById(R.id.buttonB1aSchritt8StrategieBack);
+        buttonB1aSchritt8StrategieDown = findViewById(R.id.buttonB1aSchritt8StrategieDown);
+        buttonB1aSchritt8StrategieForward = findViewById(R.id.buttonB1aSchritt8StrategieForward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

@@ -38,14 +38,14 @@ public class B1aSchritt9Activity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1aSchritt9Startseite = (Button) findViewById(R.id.buttonB1aSchritt9Startseite);
+        buttonB1aSchritt9Startseite = findViewById(R.id.buttonB1aSchritt9Startseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1aschritt9, the matching setOnClickListener call below throws a
         // NullPointerException.
-        buttonB1aSchritt9Uebersicht = (Button) findViewById(R.id.buttonB1aSchritt9Uebersicht);
-        buttonB1aSchritt9Back = (Button) findViewById(R.id.buttonB1aSchritt9Back);
-        buttonB1aSchritt9Up = (Button) findViewById(R.id.buttonB1aSchritt9Up);
-        buttonB1aSchritt9Forward = (Button) findViewById(R.id.buttonB1aSchritt9Forward);
+        buttonB1aSchritt9Uebersicht = findViewById(R.id.buttonB1aSchritt9Uebersicht);
+        buttonB1aSchritt9Back = findViewById(R.id.buttonB1aSchritt9Back);
+        buttonB1aSchritt9Up = findViewById(R.id.buttonB1aSchritt9Up);
+        buttonB1aSchritt9Forward = findViewById(R.id.buttonB1aSchritt9Forward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

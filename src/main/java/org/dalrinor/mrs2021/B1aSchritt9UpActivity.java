@@ -38,14 +38,14 @@ public class B1aSchritt9UpActivity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1aSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonB1aSchritt9StrategieStartseite);
+        buttonB1aSchritt9StrategieStartseite = findViewById(R.id.buttonB1aSchritt9StrategieStartseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1aschritt9up, findViewById returns null and the setOnClickListener call below
         // throws a NullPointerException.
-        buttonB1aSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonB1aSchritt9StrategieUebersicht);
-        buttonB1aSchritt9StrategieBack = (Button) findViewById(R.id.buttonB1aSchritt9StrategieBack);
-        buttonB1aSchritt9StrategieDown = (Button) findViewById(R.id.buttonB1aSchritt9StrategieDown);
-        buttonB1aSchritt9StrategieForward = (Button) findViewById(R.id.buttonB1aSchritt9StrategieForward);
+        buttonB1aSchritt9StrategieUebersicht = findViewById(R.id.buttonB1aSchritt9StrategieUebersicht);
+        buttonB1aSchritt9StrategieBack = findViewById(R.id.buttonB1aSchritt9StrategieBack);
+        buttonB1aSchritt9StrategieDown = findViewById(R.id.buttonB1aSchritt9StrategieDown);
+        buttonB1aSchritt9StrategieForward = findViewById(R.id.buttonB1aSchritt9StrategieForward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

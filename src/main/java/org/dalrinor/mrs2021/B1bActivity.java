@@ -36,11 +36,11 @@ public class B1bActivity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1bStartseite = (Button) findViewById(R.id.buttonB1bStartseite);
+        buttonB1bStartseite = findViewById(R.id.buttonB1bStartseite);
         // These lookups must come after setContentView. If an id is missing from activityb1b, the
         // matching setOnClickListener call throws a NullPointerException.
-        buttonB1bUebersicht = (Button) findViewById(R.id.buttonB1bUebersicht);
-        buttonB1bForward = (Button) findViewById(R.id.buttonB1bForward);
+        buttonB1bUebersicht = findViewById(R.id.buttonB1bUebersicht);
+        buttonB1bForward = findViewById(R.id.buttonB1bForward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

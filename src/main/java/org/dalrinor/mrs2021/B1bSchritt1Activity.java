@@ -37,13 +37,13 @@ public class B1bSchritt1Activity extends AppCompatActivity {
         // initialisiert die Register und Buttons
         // mit den dafür vorgesehenen Variablen
 
-        buttonB1bSchritt1Startseite = (Button) findViewById(R.id.buttonB1bSchritt1Startseite);
+        buttonB1bSchritt1Startseite = findViewById(R.id.buttonB1bSchritt1Startseite);
         // These lookups must come after setContentView. If an id is missing from
         // activityb1bschritt1, findViewById returns null and the setOnClickListener call below
         // throws a NullPointerException.
-        buttonB1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt1Uebersicht);
-        buttonB1bSchritt1Back = (Button) findViewById(R.id.buttonB1bSchritt1Back);
-        buttonB1bSchritt1Forward = (Button) findViewById(R.id.buttonB1bSchritt1Forward);
+        buttonB1bSchritt1Uebersicht = findViewById(R.id.buttonB1bSchritt1Uebersicht);
+        buttonB1bSchritt1Back = findViewById(R.id.buttonB1bSchritt1Back);
+        buttonB1bSchritt1Forward = findViewById(R.id.buttonB1bSchritt1Forward);
 
         // ändert die Zustände der Register und Buttons
         // bei Betätigung des Buttons

@@ -23,12 +23,12 @@ public class B1bSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1bschritt2);
 
         // *** Buttons erzeugen
-        buttonB1bSchritt2Startseite = (Button) findViewById(R.id.buttonB1bSchritt2Startseite);
+        buttonB1bSchritt2Startseite = findViewById(R.id.buttonB1bSchritt2Startseite);
         // Each id must exist in activityb1bschritt2. If one is absent, its lookup gives null and
         // the matching setOnClickListener call throws.
-        buttonB1bSchritt2Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt2Uebersicht);
-        buttonB1bSchritt2Back = (Button) findViewById(R.id.buttonB1bSchritt2Back);
-        buttonB1bSchritt2Forward = (Button) findViewById(R.id.buttonB1bSchritt2Forward);
+        buttonB1bSchritt2Uebersicht = findViewById(R.id.buttonB1bSchritt2Uebersicht);
+        buttonB1bSchritt2Back = findViewById(R.id.buttonB1bSchritt2Back);
+        buttonB1bSchritt2Forward = findViewById(R.id.buttonB1bSchritt2Forward);
 
         // *** Buttons verantworten
         buttonB1bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

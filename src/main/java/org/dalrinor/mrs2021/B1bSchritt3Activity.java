@@ -22,12 +22,12 @@ public class B1bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1bschritt3);
 
         // *** Buttons erzeugen
-        buttonB1bSchritt3Startseite = (Button) findViewById(R.id.buttonB1bSchritt3Startseite);
+        buttonB1bSchritt3Startseite = findViewById(R.id.buttonB1bSchritt3Startseite);
         // These ids must match activityb1bschritt3. A null result makes the setOnClickListener
         // call below throw a NullPointerException.
-        buttonB1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt3Uebersicht);
-        buttonB1bSchritt3Back = (Button) findViewById(R.id.buttonB1bSchritt3Back);
-        buttonB1bSchritt3Forward = (Button) findViewById(R.id.buttonB1bSchritt3Forward);
+        buttonB1bSchritt3Uebersicht = findViewById(R.id.buttonB1bSchritt3Uebersicht);
+        buttonB1bSchritt3Back = findViewById(R.id.buttonB1bSchritt3Back);
+        buttonB1bSchritt3Forward = findViewById(R.id.buttonB1bSchritt3Forward);
 
         // *** Buttons verantworten
         buttonB1bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

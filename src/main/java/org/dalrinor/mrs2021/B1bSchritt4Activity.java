@@ -23,12 +23,12 @@ public class B1bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1bschritt4);
 
         // *** Buttons erzeugen
-        buttonB1bSchritt4Startseite = (Button) findViewById(R.id.buttonB1bSchritt4Startseite);
+        buttonB1bSchritt4Startseite = findViewById(R.id.buttonB1bSchritt4Startseite);
         // The ids must be present in activityb1bschritt4, otherwise the lookup gives null and
         // setting the listener fails.
-        buttonB1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt4Uebersicht);
-        buttonB1bSchritt4Back = (Button) findViewById(R.id.buttonB1bSchritt4Back);
-        buttonB1bSchritt4Forward = (Button) findViewById(R.id.buttonB1bSchritt4Forward);
+        buttonB1bSchritt4Uebersicht = findViewById(R.id.buttonB1bSchritt4Uebersicht);
+        buttonB1bSchritt4Back = findViewById(R.id.buttonB1bSchritt4Back);
+        buttonB1bSchritt4Forward = findViewById(R.id.buttonB1bSchritt4Forward);
 
         // *** Buttons verantworten
         buttonB1bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,12 +22,12 @@ public class B1bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1bschritt5);
 
         // *** Buttons erzeugen
-        buttonB1bSchritt5Startseite = (Button) findViewById(R.id.buttonB1bSchritt5Startseite);
+        buttonB1bSchritt5Startseite = findViewById(R.id.buttonB1bSchritt5Startseite);
         // Each id must exist in activityb1bschritt5. A missing one yields null, and the listener
         // call below throws.
-        buttonB1bSchritt5Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt5Uebersicht);
-        buttonB1bSchritt5Back = (Button) findViewById(R.id.buttonB1bSchritt5Back);
-        buttonB1bSchritt5Forward = (Button) findViewById(R.id.buttonB1bSchritt5Forward);
+        buttonB1bSchritt5Uebersicht = findViewById(R.id.buttonB1bSchritt5Uebersicht);
+        buttonB1bSchritt5Back = findViewById(R.id.buttonB1bSchritt5Back);
+        buttonB1bSchritt5Forward = findViewById(R.id.buttonB1bSchritt5Forward);
 
         // *** Buttons verantworten
         buttonB1bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -25,11 +25,11 @@ public class B1bSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityb1bschritt6);
 
         // *** Buttons erzeugen
-        buttonB1bSchritt6Startseite = (Button) findViewById(R.id.buttonB1bSchritt6Startseite);
+        buttonB1bSchritt6Startseite = findViewById(R.id.buttonB1bSchritt6Startseite);
         // These ids must be in activityb1bschritt6, otherwise setOnClickListener throws on a null
         // button.
-        buttonB1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonB1bSchritt6Uebersicht);
-        buttonB1bSchritt6Back = (Button) findViewById(R.id.buttonB1bSchritt6Back);
+        buttonB1bSchritt6Uebersicht = findViewById(R.id.buttonB1bSchritt6Uebersicht);
+        buttonB1bSchritt6Back = findViewById(R.id.buttonB1bSchritt6Back);
 
         // *** Buttons verantworten
         buttonB1bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

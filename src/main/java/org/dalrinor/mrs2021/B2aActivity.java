@@ -25,10 +25,10 @@ public class B2aActivity extends AppCompatActivity {
         setContentView(R.layout.activityb2a);
 
         // *** Buttons erzeugen
-        buttonB2aStartseite = (Button) findViewById(R.id.buttonB2aStartseite);
+        buttonB2aStartseite = findViewById(R.id.buttonB2aStartseite);
         // The ids must exist in activityb2a. A null lookup makes the listener call throw.
-        buttonB2aUebersicht = (Button) findViewById(R.id.buttonB2aUebersicht);
-        buttonB2aForward = (Button) findViewById(R.id.buttonB2aForward);
+        buttonB2aUebersicht = findViewById(R.id.buttonB2aUebersicht);
+        buttonB2aForward = findViewById(R.id.buttonB2aForward);
 
         // *** Buttons verantworten
         buttonB2aStartseite.setOnClickListener(new View.OnClickListener() {

@@ -22,11 +22,11 @@ public class B2aSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2aschritt1);
 
         // *** Buttons erzeugen
-        buttonB2aSchritt1Startseite = (Button) findViewById(R.id.buttonB2aSchritt1Startseite);
+        buttonB2aSchritt1Startseite = findViewById(R.id.buttonB2aSchritt1Startseite);
         // Each id must exist in activityb2aschritt1. A null result makes setOnClickListener throw.
-        buttonB2aSchritt1Uebersicht = (Button) findViewById(R.id.buttonB2aSchritt1Uebersicht);
-        buttonB2aSchritt1Back = (Button) findViewById(R.id.buttonB2aSchritt1Back);
-        buttonB2aSchritt1Forward = (Button) findViewById(R.id.buttonB2aSchritt1Forward);
+        buttonB2aSchritt1Uebersicht = findViewById(R.id.buttonB2aSchritt1Uebersicht);
+        buttonB2aSchritt1Back = findViewById(R.id.buttonB2aSchritt1Back);
+        buttonB2aSchritt1Forward = findViewById(R.id.buttonB2aSchritt1Forward);
 
         // *** Buttons verantworten
         buttonB2aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,12 +22,12 @@ public class B2aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2aschritt2);
 
         // *** Buttons erzeugen
-        buttonB2aSchritt2Startseite = (Button) findViewById(R.id.buttonB2aSchritt2Startseite);
+        buttonB2aSchritt2Startseite = findViewById(R.id.buttonB2aSchritt2Startseite);
         // The ids must be present in activityb2aschritt2. A missing one gives null, and the
         // listener call throws.
-        buttonB2aSchritt2Uebersicht = (Button) findViewById(R.id.buttonB2aSchritt2Uebersicht);
-        buttonB2aSchritt2Back = (Button) findViewById(R.id.buttonB2aSchritt2Back);
-        buttonB2aSchritt2Forward = (Button) findViewById(R.id.buttonB2aSchritt2Forward);
+        buttonB2aSchritt2Uebersicht = findViewById(R.id.buttonB2aSchritt2Uebersicht);
+        buttonB2aSchritt2Back = findViewById(R.id.buttonB2aSchritt2Back);
+        buttonB2aSchritt2Forward = findViewById(R.id.buttonB2aSchritt2Forward);
 
         // *** Buttons verantworten
         buttonB2aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

@@ -22,12 +22,12 @@ public class B2aSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2aschritt3);
 
         // *** Buttons erzeugen
-        buttonB2aSchritt3Startseite = (Button) findViewById(R.id.buttonB2aSchritt3Startseite);
+        buttonB2aSchritt3Startseite = findViewById(R.id.buttonB2aSchritt3Startseite);
         // Each id must exist in activityb2aschritt3, otherwise the lookup is null and setting the
         // listener throws.
-        buttonB2aSchritt3Uebersicht = (Button) findViewById(R.id.buttonB2aSchritt3Uebersicht);
-        buttonB2aSchritt3Back = (Button) findViewById(R.id.buttonB2aSchritt3Back);
-        buttonB2aSchritt3Forward = (Button) findViewById(R.id.buttonB2aSchritt3Forward);
+        buttonB2aSchritt3Uebersicht = findViewById(R.id.buttonB2aSchritt3Uebersicht);
+        buttonB2aSchritt3Back = findViewById(R.id.buttonB2aSchritt3Back);
+        buttonB2aSchritt3Forward = findViewById(R.id.buttonB2aSchritt3Forward);
 
         // *** Buttons verantworten
         buttonB2aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {

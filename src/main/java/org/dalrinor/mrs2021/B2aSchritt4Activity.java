@@ -28,12 +28,12 @@ public class B2aSchritt4Activity extends AppCompatActivity {
 
 
 
-        // Each id must name a Button in activityb2aschritt4, or the cast throws
+        // Each id must name a Button in activityb2aschritt4, or the assignment throws
         // ClassCastException.
-        buttonB2aSchritt4Startseite = (Button)findViewById(R.id.buttonB2aSchritt4Startseite);
-        buttonB2aSchritt4Uebersicht = (Button)findViewById(R.id.buttonB2aSchritt4Uebersicht);
-        buttonB2aSchritt4Back = (Button)findViewById(R.id.buttonB2aSchritt4Back);
-        buttonB2aSchritt4Forward = (Button)findViewById(R.id.buttonB2aSchritt4Forward);
+        buttonB2aSchritt4Startseite = findViewById(R.id.buttonB2aSchritt4Startseite);
+        buttonB2aSchritt4Uebersicht = findViewById(R.id.buttonB2aSchritt4Uebersicht);
+        buttonB2aSchritt4Back = findViewById(R.id.buttonB2aSchritt4Back);
+        buttonB2aSchritt4Forward = findViewById(R.id.buttonB2aSchritt4Forward);
 
 
         buttonB2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {

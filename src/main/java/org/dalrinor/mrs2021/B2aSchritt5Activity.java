@@ -28,12 +28,12 @@ public class B2aSchritt5Activity extends AppCompatActivity {
 
 
 
-        // The four ids must belong to Buttons in activityb2aschritt5, or the casts fail at
+        // The four ids must belong to Buttons in activityb2aschritt5, or the assignments fail at
         // runtime.
-        buttonB2aSchritt5Startseite = (Button)findViewById(R.id.buttonB2aSchritt5Startseite);
-        buttonB2aSchritt5Uebersicht = (Button)findViewById(R.id.buttonB2aSchritt5Uebersicht);
-        buttonB2aSchritt5Back = (Button)findViewById(R.id.buttonB2aSchritt5Back);
-        buttonB2aSchritt5Forward = (Button)findViewById(R.id.buttonB2aSchritt5Forward);
+        buttonB2aSchritt5Startseite = findViewById(R.id.buttonB2aSchritt5Startseite);
+        buttonB2aSchritt5Uebersicht = findViewById(R.id.buttonB2aSchritt5Uebersicht);
+        buttonB2aSchritt5Back = findViewById(R.id.buttonB2aSchritt5Back);
+        buttonB2aSchritt5Forward = findViewById(R.id.buttonB2aSchritt5Forward);
 
 
         buttonB2aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,12 @@ public class B2aSchritt6Activity extends AppCompatActivity {
 
 
 
-        // These ids must be Buttons in activityb2aschritt6, or the casts throw ClassCastException.
-        buttonB2aSchritt6Startseite = (Button)findViewById(R.id.buttonB2aSchritt6Startseite);
-        buttonB2aSchritt6Uebersicht = (Button)findViewById(R.id.buttonB2aSchritt6Uebersicht);
-        buttonB2aSchritt6Back = (Button)findViewById(R.id.buttonB2aSchritt6Back);
-        buttonB2aSchritt6Forward = (Button)findViewById(R.id.buttonB2aSchritt6Forward);
+        // These ids must be Buttons in activityb2aschritt6, or the assignments throw
+        // ClassCastException.
+        buttonB2aSchritt6Startseite = findViewById(R.id.buttonB2aSchritt6Startseite);
+        buttonB2aSchritt6Uebersicht = findViewById(R.id.buttonB2aSchritt6Uebersicht);
+        buttonB2aSchritt6Back = findViewById(R.id.buttonB2aSchritt6Back);
+        buttonB2aSchritt6Forward = findViewById(R.id.buttonB2aSchritt6Forward);
 
 
         buttonB2aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {

@@ -28,9 +28,9 @@ public class B2aSchritt7Activity extends AppCompatActivity {
 
 
         // Only three ids are looked up here, and each must be a Button in activityb2aschritt7.
-        buttonB2aSchritt7Startseite = (Button)findViewById(R.id.buttonB2aSchritt7Startseite);
-        buttonB2aSchritt7Uebersicht = (Button)findViewById(R.id.buttonB2aSchritt7Uebersicht);
-        buttonB2aSchritt7Back = (Button)findViewById(R.id.buttonB2aSchritt7Back);
+        buttonB2aSchritt7Startseite = findViewById(R.id.buttonB2aSchritt7Startseite);
+        buttonB2aSchritt7Uebersicht = findViewById(R.id.buttonB2aSchritt7Uebersicht);
+        buttonB2aSchritt7Back = findViewById(R.id.buttonB2aSchritt7Back);
 
 
         buttonB2aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {

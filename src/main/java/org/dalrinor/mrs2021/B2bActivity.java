@@ -27,10 +27,10 @@ public class B2bActivity extends AppCompatActivity {
 
 
 
-        buttonB2bStartseite = (Button)findViewById(R.id.buttonB2bStartseite);
-        buttonB2bUebersicht = (Button)findViewById(R.id.buttonB2bUebersicht);
-        // The id must be a Button in activityb2b, or the cast throws.
-        buttonB2bForward = (Button)findViewById(R.id.buttonB2bForward);
+        buttonB2bStartseite = findViewById(R.id.buttonB2bStartseite);
+        buttonB2bUebersicht = findViewById(R.id.buttonB2bUebersicht);
+        // The id must be a Button in activityb2b, or the assignment throws.
+        buttonB2bForward = findViewById(R.id.buttonB2bForward);
 
 
         buttonB2bStartseite.setOnClickListener(new View.OnClickListener() {

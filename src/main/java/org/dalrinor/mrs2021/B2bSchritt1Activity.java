@@ -29,13 +29,13 @@ public class B2bSchritt1Activity extends AppCompatActivity {
 
 
 
-        buttonB2bSchritt1Startseite = (Button)findViewById(R.id.buttonB2bSchritt1Startseite);
-        buttonB2bSchritt1Uebersicht = (Button)findViewById(R.id.buttonB2bSchritt1Uebersicht);
-        buttonB2bSchritt1Back = (Button)findViewById(R.id.buttonB2bSchritt1Back);
+        buttonB2bSchritt1Startseite = findViewById(R.id.buttonB2bSchritt1Startseite);
+        buttonB2bSchritt1Uebersicht = findViewById(R.id.buttonB2bSchritt1Uebersicht);
+        buttonB2bSchritt1Back = findViewById(R.id.buttonB2bSchritt1Back);
         // The Up button exists only on the B2b steps. Its id must be a Button in
-        // activityb2bschritt1 like the others, or the cast fails.
-        buttonB2bSchritt1Up = (Button)findViewById(R.id.buttonB2bSchritt1Up);
-        buttonB2bSchritt1Forward = (Button)findViewById(R.id.buttonB2bSchritt1Forward);
+        // activityb2bschritt1 like the others, or the assignment fails.
+        buttonB2bSchritt1Up = findViewById(R.id.buttonB2bSchritt1Up);
+        buttonB2bSchritt1Forward = findViewById(R.id.buttonB2bSchritt1Forward);
 
 
         buttonB2bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {

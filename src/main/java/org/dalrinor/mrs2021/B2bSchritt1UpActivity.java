@@ -30,10 +30,10 @@ public class B2bSchritt1UpActivity extends AppCompatActivity {
 
         // The field and id names say Strategie while the layout is activityb2bschritt1up. Each id
         // must be a Button there.
-        buttonB2bSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonB2bSchritt1StrategieStartseite);
-        buttonB2bSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonB2bSchritt1StrategieUebersicht);
-        buttonB2bSchritt1StrategieDown = (Button)findViewById(R.id.buttonB2bSchritt1StrategieDown);
-        buttonB2bSchritt1StrategieForward = (Button)findViewById(R.id.buttonB2bSchritt1StrategieForward);
+        buttonB2bSchritt1StrategieStartseite = findViewById(R.id.buttonB2bSchritt1StrategieStartseite);
+        buttonB2bSchritt1StrategieUebersicht = findViewById(R.id.buttonB2bSchritt1StrategieUebersicht);
+        buttonB2bSchritt1StrategieDown = findViewById(R.id.buttonB2bSchritt1StrategieDown);
+        buttonB2bSchritt1StrategieForward = findViewById(R.id.buttonB2bSchritt1StrategieForward);
 
 
         buttonB2bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {

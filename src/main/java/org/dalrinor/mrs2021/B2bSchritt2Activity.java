@@ -29,13 +29,13 @@ public class B2bSchritt2Activity extends AppCompatActivity {
 
 
 
-        buttonB2bSchritt2Startseite = (Button)findViewById(R.id.buttonB2bSchritt2Startseite);
-        buttonB2bSchritt2Uebersicht = (Button)findViewById(R.id.buttonB2bSchritt2Uebersicht);
-        buttonB2bSchritt2Back = (Button)findViewById(R.id.buttonB2bSchritt2Back);
-        // All five ids must be Buttons in activityb2bschritt2, or the casts throw
+        buttonB2bSchritt2Startseite = findViewById(R.id.buttonB2bSchritt2Startseite);
+        buttonB2bSchritt2Uebersicht = findViewById(R.id.buttonB2bSchritt2Uebersicht);
+        buttonB2bSchritt2Back = findViewById(R.id.buttonB2bSchritt2Back);
+        // All five ids must be Buttons in activityb2bschritt2, or the assignments throw
         // ClassCastException.
-        buttonB2bSchritt2Up = (Button)findViewById(R.id.buttonB2bSchritt2Up);
-        buttonB2bSchritt2Forward = (Button)findViewById(R.id.buttonB2bSchritt2Forward);
+        buttonB2bSchritt2Up = findViewById(R.id.buttonB2bSchritt2Up);
+        buttonB2bSchritt2Forward = findViewById(R.id.buttonB2bSchritt2Forward);
 
 
         buttonB2bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {

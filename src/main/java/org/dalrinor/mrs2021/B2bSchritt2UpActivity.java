@@ -26,11 +26,11 @@ public class B2bSchritt2UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt2up);
 
 
-        buttonB2bSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonB2bSchritt2StrategieStartseite);
-        buttonB2bSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonB2bSchritt2StrategieUebersicht);
-        buttonB2bSchritt2StrategieBack = (Button)findViewById(R.id.buttonB2bSchritt2StrategieBack);
-        buttonB2bSchritt2StrategieDown = (Button)findViewById(R.id.buttonB2bSchritt2StrategieDown);
-        buttonB2bSchritt2StrategieForward = (Button)findViewById(R.id.buttonB2bSchritt2StrategieForward);
+        buttonB2bSchritt2StrategieStartseite = findViewById(R.id.buttonB2bSchritt2StrategieStartseite);
+        buttonB2bSchritt2StrategieUebersicht = findViewById(R.id.buttonB2bSchritt2StrategieUebersicht);
+        buttonB2bSchritt2StrategieBack = findViewById(R.id.buttonB2bSchritt2StrategieBack);
+        buttonB2bSchritt2StrategieDown = findViewById(R.id.buttonB2bSchritt2StrategieDown);
+        buttonB2bSchritt2StrategieForward = findViewById(R.id.buttonB2bSchritt2StrategieForward);
 
         // Every button starts its target and then finishes this screen. Only one step screen stays
         // on the back stack, so repeated navigation never piles up copies.

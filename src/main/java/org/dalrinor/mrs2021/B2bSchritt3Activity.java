@@ -26,11 +26,11 @@ public class B2bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt3);
 
 
-        buttonB2bSchritt3Startseite = (Button)findViewById(R.id.buttonB2bSchritt3Startseite);
-        buttonB2bSchritt3Uebersicht = (Button)findViewById(R.id.buttonB2bSchritt3Uebersicht);
-        buttonB2bSchritt3Back = (Button)findViewById(R.id.buttonB2bSchritt3Back);
-        buttonB2bSchritt3Up = (Button)findViewById(R.id.buttonB2bSchritt3Up);
-        buttonB2bSchritt3Forward = (Button)findViewById(R.id.buttonB2bSchritt3Forward);
+        buttonB2bSchritt3Startseite = findViewById(R.id.buttonB2bSchritt3Startseite);
+        buttonB2bSchritt3Uebersicht = findViewById(R.id.buttonB2bSchritt3Uebersicht);
+        buttonB2bSchritt3Back = findViewById(R.id.buttonB2bSchritt3Back);
+        buttonB2bSchritt3Up = findViewById(R.id.buttonB2bSchritt3Up);
+        buttonB2bSchritt3Forward = findViewById(R.id.buttonB2bSchritt3Forward);
 
         // The target is started first and this screen is finished after it. The system back key
         // then does not return here, because this screen is gone once the target opens.

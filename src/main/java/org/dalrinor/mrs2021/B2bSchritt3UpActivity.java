@@ -26,11 +26,11 @@ public class B2bSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt3up);
 
 
-        buttonB2bSchritt3StrategieStartseite = (Button)findViewById(R.id.buttonB2bSchritt3StrategieStartseite);
-        buttonB2bSchritt3StrategieUebersicht = (Button)findViewById(R.id.buttonB2bSchritt3StrategieUebersicht);
-        buttonB2bSchritt3StrategieBack = (Button)findViewById(R.id.buttonB2bSchritt3StrategieBack);
-        buttonB2bSchritt3StrategieDown = (Button)findViewById(R.id.buttonB2bSchritt3StrategieDown);
-        buttonB2bSchritt3StrategieForward = (Button)findViewById(R.id.buttonB2bSchritt3StrategieForward);
+        buttonB2bSchritt3StrategieStartseite = findViewById(R.id.buttonB2bSchritt3StrategieStartseite);
+        buttonB2bSchritt3StrategieUebersicht = findViewById(R.id.buttonB2bSchritt3StrategieUebersicht);
+        buttonB2bSchritt3StrategieBack = findViewById(R.id.buttonB2bSchritt3StrategieBack);
+        buttonB2bSchritt3StrategieDown = findViewById(R.id.buttonB2bSchritt3StrategieDown);
+        buttonB2bSchritt3StrategieForward = findViewById(R.id.buttonB2bSchritt3StrategieForward);
 
         // Each handler opens its target and then finishes this screen, so a later press of the
         // system back key skips it.

@@ -25,11 +25,11 @@ public class B2bSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt4);
 
 
-        buttonB2bSchritt4Startseite = (Button)findViewById(R.id.buttonB2bSchritt4Startseite);
-        buttonB2bSchritt4Uebersicht = (Button)findViewById(R.id.buttonB2bSchritt4Uebersicht);
-        buttonB2bSchritt4Back = (Button)findViewById(R.id.buttonB2bSchritt4Back);
-        buttonB2bSchritt4Up = (Button)findViewById(R.id.buttonB2bSchritt4Up);
-        buttonB2bSchritt4Forward = (Button)findViewById(R.id.buttonB2bSchritt4Forward);
+        buttonB2bSchritt4Startseite = findViewById(R.id.buttonB2bSchritt4Startseite);
+        buttonB2bSchritt4Uebersicht = findViewById(R.id.buttonB2bSchritt4Uebersicht);
+        buttonB2bSchritt4Back = findViewById(R.id.buttonB2bSchritt4Back);
+        buttonB2bSchritt4Up = findViewById(R.id.buttonB2bSchritt4Up);
+        buttonB2bSchritt4Forward = findViewById(R.id.buttonB2bSchritt4Forward);
 
         // startActivity comes before finish(), so this screen is not kept on the back stack after
         // any button press.

@@ -22,15 +22,15 @@ public class B2bSchritt4UpActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Set this before the lookups. All five button IDs must be present in this layout, since
-        // neither the casts nor the listener calls check for null.
+        // neither the assignments nor the listener calls check for null.
         setContentView(R.layout.activityb2bschritt4up);
 
 
-        buttonB2bSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonB2bSchritt4StrategieStartseite);
-        buttonB2bSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonB2bSchritt4StrategieUebersicht);
-        buttonB2bSchritt4StrategieBack = (Button)findViewById(R.id.buttonB2bSchritt4StrategieBack);
-        buttonB2bSchritt4StrategieDown = (Button)findViewById(R.id.buttonB2bSchritt4StrategieDown);
-        buttonB2bSchritt4StrategieForward = (Button)findViewById(R.id.buttonB2bSchritt4StrategieForward);
+        buttonB2bSchritt4StrategieStartseite = findViewById(R.id.buttonB2bSchritt4StrategieStartseite);
+        buttonB2bSchritt4StrategieUebersicht = findViewById(R.id.buttonB2bSchritt4StrategieUebersicht);
+        buttonB2bSchritt4StrategieBack = findViewById(R.id.buttonB2bSchritt4StrategieBack);
+        buttonB2bSchritt4StrategieDown = findViewById(R.id.buttonB2bSchritt4StrategieDown);
+        buttonB2bSchritt4StrategieForward = findViewById(R.id.buttonB2bSchritt4StrategieForward);
 
         // Opening the target and then calling finish() replaces this screen rather than stacking
         // on it. Repeated Back and Forward taps therefore keep a single step screen open.

@@ -25,11 +25,11 @@ public class B2bSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt5);
 
 
-        buttonB2bSchritt5Startseite = (Button)findViewById(R.id.buttonB2bSchritt5Startseite);
-        buttonB2bSchritt5Uebersicht = (Button)findViewById(R.id.buttonB2bSchritt5Uebersicht);
-        buttonB2bSchritt5Back = (Button)findViewById(R.id.buttonB2bSchritt5Back);
-        buttonB2bSchritt5Up = (Button)findViewById(R.id.buttonB2bSchritt5Up);
-        buttonB2bSchritt5Forward = (Button)findViewById(R.id.buttonB2bSchritt5Forward);
+        buttonB2bSchritt5Startseite = findViewById(R.id.buttonB2bSchritt5Startseite);
+        buttonB2bSchritt5Uebersicht = findViewById(R.id.buttonB2bSchritt5Uebersicht);
+        buttonB2bSchritt5Back = findViewById(R.id.buttonB2bSchritt5Back);
+        buttonB2bSchritt5Up = findViewById(R.id.buttonB2bSchritt5Up);
+        buttonB2bSchritt5Forward = findViewById(R.id.buttonB2bSchritt5Forward);
 
         // After any button press, the new screen is running and this one is finished, so the
         // system back key does not return to it.

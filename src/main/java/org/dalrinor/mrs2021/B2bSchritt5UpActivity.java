@@ -20,11 +20,11 @@ public class B2bSchritt5UpActivity extends AppCompatActivity {
         // The layout must be set before the lookups below, and it must hold all five button ids.
         // Otherwise findViewById returns null and setOnClickListener throws.
         setContentView(R.layout.activityb2bschritt5up);
-        buttonB2bSchritt5StrategieStartseite= (Button)findViewById(R.id.buttonB2bSchritt5StrategieStartseite);
-        buttonB2bSchritt5StrategieUebersicht= (Button)findViewById(R.id.buttonB2bSchritt5StrategieUebersicht);
-        buttonB2bSchritt5StrategieBack= (Button)findViewById(R.id.buttonB2bSchritt5StrategieBack);
-        buttonB2bSchritt5StrategieDown= (Button)findViewById(R.id.buttonB2bSchritt5StrategieDown);
-        buttonB2bSchritt5StrategieForward= (Button)findViewById(R.id.buttonB2bSchritt5StrategieForward);
+        buttonB2bSchritt5StrategieStartseite= findViewById(R.id.buttonB2bSchritt5StrategieStartseite);
+        buttonB2bSchritt5StrategieUebersicht= findViewById(R.id.buttonB2bSchritt5StrategieUebersicht);
+        buttonB2bSchritt5StrategieBack= findViewById(R.id.buttonB2bSchritt5StrategieBack);
+        buttonB2bSchritt5StrategieDown= findViewById(R.id.buttonB2bSchritt5StrategieDown);
+        buttonB2bSchritt5StrategieForward= findViewById(R.id.buttonB2bSchritt5StrategieForward);
         buttonB2bSchritt5StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

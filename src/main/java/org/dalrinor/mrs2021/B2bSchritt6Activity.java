@@ -20,11 +20,11 @@ public class B2bSchritt6Activity extends AppCompatActivity {
         // This must run before the lookups. The layout needs all five button ids, or a null from
         // findViewById makes the following setOnClickListener call throw.
         setContentView(R.layout.activityb2bschritt6);
-        buttonB2bSchritt6Startseite= (Button)findViewById(R.id.buttonB2bSchritt6Startseite);
-        buttonB2bSchritt6Uebersicht= (Button)findViewById(R.id.buttonB2bSchritt6Uebersicht);
-        buttonB2bSchritt6Back= (Button)findViewById(R.id.buttonB2bSchritt6Back);
-        buttonB2bSchritt6Up= (Button)findViewById(R.id.buttonB2bSchritt6Up);
-        buttonB2bSchritt6Forward= (Button)findViewById(R.id.buttonB2bSchritt6Forward);
+        buttonB2bSchritt6Startseite= findViewById(R.id.buttonB2bSchritt6Startseite);
+        buttonB2bSchritt6Uebersicht= findViewById(R.id.buttonB2bSchritt6Uebersicht);
+        buttonB2bSchritt6Back= findViewById(R.id.buttonB2bSchritt6Back);
+        buttonB2bSchritt6Up= findViewById(R.id.buttonB2bSchritt6Up);
+        buttonB2bSchritt6Forward= findViewById(R.id.buttonB2bSchritt6Forward);
         buttonB2bSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

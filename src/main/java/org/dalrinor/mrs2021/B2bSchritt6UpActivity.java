@@ -20,11 +20,11 @@ public class B2bSchritt6UpActivity extends AppCompatActivity {
         // Set the layout before the lookups below. All five button ids must exist in it, or
         // findViewById yields null and setOnClickListener throws.
         setContentView(R.layout.activityb2bschritt6up);
-        buttonB2bSchritt6StrategieStartseite= (Button)findViewById(R.id.buttonB2bSchritt6StrategieStartseite);
-        buttonB2bSchritt6StrategieUebersicht= (Button)findViewById(R.id.buttonB2bSchritt6StrategieUebersicht);
-        buttonB2bSchritt6StrategieBack= (Button)findViewById(R.id.buttonB2bSchritt6StrategieBack);
-        buttonB2bSchritt6StrategieDown= (Button)findViewById(R.id.buttonB2bSchritt6StrategieDown);
-        buttonB2bSchritt6StrategieForward= (Button)findViewById(R.id.buttonB2bSchritt6StrategieForward);
+        buttonB2bSchritt6StrategieStartseite= findViewById(R.id.buttonB2bSchritt6StrategieStartseite);
+        buttonB2bSchritt6StrategieUebersicht= findViewById(R.id.buttonB2bSchritt6StrategieUebersicht);
+        buttonB2bSchritt6StrategieBack= findViewById(R.id.buttonB2bSchritt6StrategieBack);
+        buttonB2bSchritt6StrategieDown= findViewById(R.id.buttonB2bSchritt6StrategieDown);
+        buttonB2bSchritt6StrategieForward= findViewById(R.id.buttonB2bSchritt6StrategieForward);
         buttonB2bSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

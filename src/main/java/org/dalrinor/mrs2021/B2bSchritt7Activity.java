@@ -20,11 +20,11 @@ public class B2bSchritt7Activity extends AppCompatActivity {
         // Must precede the lookups. A button id missing from this layout gives null from
         // findViewById and a throw at setOnClickListener.
         setContentView(R.layout.activityb2bschritt7);
-        buttonB2bSchritt7Startseite= (Button)findViewById(R.id.buttonB2bSchritt7Startseite);
-        buttonB2bSchritt7Uebersicht= (Button)findViewById(R.id.buttonB2bSchritt7Uebersicht);
-        buttonB2bSchritt7Back= (Button)findViewById(R.id.buttonB2bSchritt7Back);
-        buttonB2bSchritt7Up= (Button)findViewById(R.id.buttonB2bSchritt7Up);
-        buttonB2bSchritt7Forward= (Button)findViewById(R.id.buttonB2bSchritt7Forward);
+        buttonB2bSchritt7Startseite= findViewById(R.id.buttonB2bSchritt7Startseite);
+        buttonB2bSchritt7Uebersicht= findViewById(R.id.buttonB2bSchritt7Uebersicht);
+        buttonB2bSchritt7Back= findViewById(R.id.buttonB2bSchritt7Back);
+        buttonB2bSchritt7Up= findViewById(R.id.buttonB2bSchritt7Up);
+        buttonB2bSchritt7Forward= findViewById(R.id.buttonB2bSchritt7Forward);
         buttonB2bSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,11 +20,11 @@ public class B2bSchritt7UpActivity extends AppCompatActivity {
         // The layout has to be set before the lookups, and it must contain all five button ids.
         // Otherwise a null from findViewById makes setOnClickListener throw.
         setContentView(R.layout.activityb2bschritt7up);
-        buttonB2bSchritt7StrategieStartseite= (Button)findViewById(R.id.buttonB2bSchritt7StrategieStartseite);
-        buttonB2bSchritt7StrategieUebersicht= (Button)findViewById(R.id.buttonB2bSchritt7StrategieUebersicht);
-        buttonB2bSchritt7StrategieBack= (Button)findViewById(R.id.buttonB2bSchritt7StrategieBack);
-        buttonB2bSchritt7StrategieDown= (Button)findViewById(R.id.buttonB2bSchritt7StrategieDown);
-        buttonB2bSchritt7StrategieForward= (Button)findViewById(R.id.buttonB2bSchritt7StrategieForward);
+        buttonB2bSchritt7StrategieStartseite= findViewById(R.id.buttonB2bSchritt7StrategieStartseite);
+        buttonB2bSchritt7StrategieUebersicht= findViewById(R.id.buttonB2bSchritt7StrategieUebersicht);
+        buttonB2bSchritt7StrategieBack= findViewById(R.id.buttonB2bSchritt7StrategieBack);
+        buttonB2bSchritt7StrategieDown= findViewById(R.id.buttonB2bSchritt7StrategieDown);
+        buttonB2bSchritt7StrategieForward= findViewById(R.id.buttonB2bSchritt7StrategieForward);
         buttonB2bSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -20,11 +20,11 @@ public class B2bSchritt8Activity extends AppCompatActivity {
         // Needed before any findViewById call. Each of the five button ids must be in this layout,
         // or the null result makes setOnClickListener throw.
         setContentView(R.layout.activityb2bschritt8);
-        buttonB2bSchritt8Startseite= (Button)findViewById(R.id.buttonB2bSchritt8Startseite);
-        buttonB2bSchritt8Uebersicht= (Button)findViewById(R.id.buttonB2bSchritt8Uebersicht);
-        buttonB2bSchritt8Back= (Button)findViewById(R.id.buttonB2bSchritt8Back);
-        buttonB2bSchritt8Up= (Button)findViewById(R.id.buttonB2bSchritt8Up);
-        buttonB2bSchritt8Forward= (Button)findViewById(R.id.buttonB2bSchritt8Forward);
+        buttonB2bSchritt8Startseite= findViewById(R.id.buttonB2bSchritt8Startseite);
+        buttonB2bSchritt8Uebersicht= findViewById(R.id.buttonB2bSchritt8Uebersicht);
+        buttonB2bSchritt8Back= findViewById(R.id.buttonB2bSchritt8Back);
+        buttonB2bSchritt8Up= findViewById(R.id.buttonB2bSchritt8Up);
+        buttonB2bSchritt8Forward= findViewById(R.id.buttonB2bSchritt8Forward);
         buttonB2bSchritt8Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,12 +27,12 @@ public class B2bSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb2bschritt8up);
 
         // Every id must exist in activityb2bschritt8up as a Button. A missing id returns null, and
-        // another widget type fails this cast.
-        buttonB2bSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonB2bSchritt8StrategieStartseite);
-        buttonB2bSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonB2bSchritt8StrategieUebersicht);
-        buttonB2bSchritt8StrategieBack = (Button) findViewById(R.id.buttonB2bSchritt8StrategieBack);
-        buttonB2bSchritt8StrategieDown = (Button) findViewById(R.id.buttonB2bSchritt8StrategieDown);
-        buttonB2bSchritt8StrategieForward = (Button) findViewById(R.id.buttonB2bSchritt8StrategieForward);
+        // another widget type fails this assignment.
+        buttonB2bSchritt8StrategieStartseite = findViewById(R.id.buttonB2bSchritt8StrategieStartseite);
+        buttonB2bSchritt8StrategieUebersicht = findViewById(R.id.buttonB2bSchritt8StrategieUebersicht);
+        buttonB2bSchritt8StrategieBack = findViewById(R.id.buttonB2bSchritt8StrategieBack);
+        buttonB2bSchritt8StrategieDown = findViewById(R.id.buttonB2bSchritt8StrategieDown);
+        buttonB2bSchritt8StrategieForward = findViewById(R.id.buttonB2bSchritt8StrategieForward);
 
         buttonB2bSchritt8StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

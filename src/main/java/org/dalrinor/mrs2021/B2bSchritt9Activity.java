@@ -26,10 +26,10 @@ public class B2bSchritt9Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityb2bschritt9; otherwise this line or the listener
         // setup below fails.
-        buttonB2bSchritt9Startseite = (Button) findViewById(R.id.buttonB2bSchritt9Startseite);
-        buttonB2bSchritt9Uebersicht = (Button) findViewById(R.id.buttonB2bSchritt9Uebersicht);
-        buttonB2bSchritt9Back = (Button) findViewById(R.id.buttonB2bSchritt9Back);
-        buttonB2bSchritt9Up = (Button) findViewById(R.id.buttonB2bSchritt9Up);
+        buttonB2bSchritt9Startseite = findViewById(R.id.buttonB2bSchritt9Startseite);
+        buttonB2bSchritt9Uebersicht = findViewById(R.id.buttonB2bSchritt9Uebersicht);
+        buttonB2bSchritt9Back = findViewById(R.id.buttonB2bSchritt9Back);
+        buttonB2bSchritt9Up = findViewById(R.id.buttonB2bSchritt9Up);
 
         buttonB2bSchritt9Startseite.setOnClickListener(new View.OnClickListener() {
 

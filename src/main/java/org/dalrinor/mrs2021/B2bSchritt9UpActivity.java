@@ -26,10 +26,10 @@ public class B2bSchritt9UpActivity extends AppCompatActivity {
 
         // These ids must be Buttons in activityb2bschritt9up. A missing one breaks onCreate when
         // its listener is set.
-        buttonB2bSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonB2bSchritt9StrategieStartseite);
-        buttonB2bSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonB2bSchritt9StrategieUebersicht);
-        buttonB2bSchritt9StrategieBack = (Button) findViewById(R.id.buttonB2bSchritt9StrategieBack);
-        buttonB2bSchritt9StrategieDown = (Button) findViewById(R.id.buttonB2bSchritt9StrategieDown);
+        buttonB2bSchritt9StrategieStartseite = findViewById(R.id.buttonB2bSchritt9StrategieStartseite);
+        buttonB2bSchritt9StrategieUebersicht = findViewById(R.id.buttonB2bSchritt9StrategieUebersicht);
+        buttonB2bSchritt9StrategieBack = findViewById(R.id.buttonB2bSchritt9StrategieBack);
+        buttonB2bSchritt9StrategieDown = findViewById(R.id.buttonB2bSchritt9StrategieDown);
 
         buttonB2bSchritt9StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

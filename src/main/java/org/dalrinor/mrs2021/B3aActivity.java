@@ -22,10 +22,10 @@ public class B3aActivity extends AppCompatActivity {
         // This must precede findViewById, which searches only this layout.
         setContentView(R.layout.activityb3a);
 
-        // The ids must be Buttons in activityb3a, or the cast or setOnClickListener fails.
-        buttonB3aStartseite = (Button) findViewById(R.id.buttonB3aStartseite);
-        buttonB3aUebersicht = (Button) findViewById(R.id.buttonB3aUebersicht);
-        buttonB3aForward = (Button) findViewById(R.id.buttonB3aForward);
+        // The ids must be Buttons in activityb3a, or the assignment or setOnClickListener fails.
+        buttonB3aStartseite = findViewById(R.id.buttonB3aStartseite);
+        buttonB3aUebersicht = findViewById(R.id.buttonB3aUebersicht);
+        buttonB3aForward = findViewById(R.id.buttonB3aForward);
 
         buttonB3aStartseite.setOnClickListener(new View.OnClickListener() {
 

@@ -25,10 +25,10 @@ public class B3aSchritt1Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityb3aschritt1. A null result fails when its listener
         // is set.
-        buttonB3aSchritt1Startseite = (Button) findViewById(R.id.buttonB3aSchritt1Startseite);
-        buttonB3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonB3aSchritt1Uebersicht);
-        buttonB3aSchritt1Back = (Button) findViewById(R.id.buttonB3aSchritt1Back);
-        buttonB3aSchritt1Forward = (Button) findViewById(R.id.buttonB3aSchritt1Forward);
+        buttonB3aSchritt1Startseite = findViewById(R.id.buttonB3aSchritt1Startseite);
+        buttonB3aSchritt1Uebersicht = findViewById(R.id.buttonB3aSchritt1Uebersicht);
+        buttonB3aSchritt1Back = findViewById(R.id.buttonB3aSchritt1Back);
+        buttonB3aSchritt1Forward = findViewById(R.id.buttonB3aSchritt1Forward);
 
         buttonB3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -25,10 +25,10 @@ public class B3aSchritt2Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityb3aschritt2. A missing id stops onCreate when its
         // listener is set.
-        buttonB3aSchritt2Startseite = (Button) findViewById(R.id.buttonB3aSchritt2Startseite);
-        buttonB3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonB3aSchritt2Uebersicht);
-        buttonB3aSchritt2Back = (Button) findViewById(R.id.buttonB3aSchritt2Back);
-        buttonB3aSchritt2Forward = (Button) findViewById(R.id.buttonB3aSchritt2Forward);
+        buttonB3aSchritt2Startseite = findViewById(R.id.buttonB3aSchritt2Startseite);
+        buttonB3aSchritt2Uebersicht = findViewById(R.id.buttonB3aSchritt2Uebersicht);
+        buttonB3aSchritt2Back = findViewById(R.id.buttonB3aSchritt2Back);
+        buttonB3aSchritt2Forward = findViewById(R.id.buttonB3aSchritt2Forward);
 
         buttonB3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -23,12 +23,12 @@ public class B3aSchritt3Activity extends AppCompatActivity {
         // The layout must be set first, because the lookups below search only it.
         setContentView(R.layout.activityb3aschritt3);
 
-        // Each id must be a Button in activityb3aschritt3. Otherwise the cast or the listener
+        // Each id must be a Button in activityb3aschritt3. Otherwise the assignment or the listener
         // setup fails.
-        buttonB3aSchritt3Startseite = (Button) findViewById(R.id.buttonB3aSchritt3Startseite);
-        buttonB3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonB3aSchritt3Uebersicht);
-        buttonB3aSchritt3Back = (Button) findViewById(R.id.buttonB3aSchritt3Back);
-        buttonB3aSchritt3Forward = (Button) findViewById(R.id.buttonB3aSchritt3Forward);
+        buttonB3aSchritt3Startseite = findViewById(R.id.buttonB3aSchritt3Startseite);
+        buttonB3aSchritt3Uebersicht = findViewById(R.id.buttonB3aSchritt3Uebersicht);
+        buttonB3aSchritt3Back = findViewById(R.id.buttonB3aSchritt3Back);
+        buttonB3aSchritt3Forward = findViewById(R.id.buttonB3aSchritt3Forward);
 
         buttonB3aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
 

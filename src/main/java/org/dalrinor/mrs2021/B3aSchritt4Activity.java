@@ -25,10 +25,10 @@ public class B3aSchritt4Activity extends AppCompatActivity {
 
         // These ids must be Buttons in activityb3aschritt4. A missing one fails at
         // setOnClickListener.
-        buttonB3aSchritt4Startseite = (Button) findViewById(R.id.buttonB3aSchritt4Startseite);
-        buttonB3aSchritt4Uebersicht = (Button) findViewById(R.id.buttonB3aSchritt4Uebersicht);
-        buttonB3aSchritt4Back = (Button) findViewById(R.id.buttonB3aSchritt4Back);
-        buttonB3aSchritt4Forward = (Button) findViewById(R.id.buttonB3aSchritt4Forward);
+        buttonB3aSchritt4Startseite = findViewById(R.id.buttonB3aSchritt4Startseite);
+        buttonB3aSchritt4Uebersicht = findViewById(R.id.buttonB3aSchritt4Uebersicht);
+        buttonB3aSchritt4Back = findViewById(R.id.buttonB3aSchritt4Back);
+        buttonB3aSchritt4Forward = findViewById(R.id.buttonB3aSchritt4Forward);
 
         buttonB3aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
 

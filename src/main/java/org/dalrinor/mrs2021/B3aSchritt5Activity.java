@@ -26,9 +26,9 @@ public class B3aSchritt5Activity extends AppCompatActivity {
         // the field stays null and setOnClickListener throws.
         setContentView(R.layout.activityb3aschritt5);
 
-        buttonB3aSchritt5Startseite = (Button) findViewById(R.id.buttonB3aSchritt5Startseite);
-        buttonB3aSchritt5Uebersicht = (Button) findViewById(R.id.buttonB3aSchritt5Uebersicht);
-        buttonB3aSchritt5Back = (Button) findViewById(R.id.buttonB3aSchritt5Back);
+        buttonB3aSchritt5Startseite = findViewById(R.id.buttonB3aSchritt5Startseite);
+        buttonB3aSchritt5Uebersicht = findViewById(R.id.buttonB3aSchritt5Uebersicht);
+        buttonB3aSchritt5Back = findViewById(R.id.buttonB3aSchritt5Back);
 
         buttonB3aSchritt5Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class B3bActivity extends AppCompatActivity {
         // which fails at setOnClickListener.
         setContentView(R.layout.activityb3b);
 
-        buttonB3bStartseite = (Button) findViewById(R.id.buttonB3bStartseite);
-        buttonB3bUebersicht = (Button) findViewById(R.id.buttonB3bUebersicht);
-        buttonB3bForward = (Button) findViewById(R.id.buttonB3bForward);
+        buttonB3bStartseite = findViewById(R.id.buttonB3bStartseite);
+        buttonB3bUebersicht = findViewById(R.id.buttonB3bUebersicht);
+        buttonB3bForward = findViewById(R.id.buttonB3bForward);
 
         buttonB3bStartseite.setOnClickListener(new Button.OnClickListener() {
             @Override

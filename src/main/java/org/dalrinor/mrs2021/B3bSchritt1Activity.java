@@ -27,10 +27,10 @@ public class B3bSchritt1Activity extends AppCompatActivity {
         // matching setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activityb3bschritt1);
 
-        buttonB3bSchritt1Startseite = (Button) findViewById(R.id.buttonB3bSchritt1Startseite);
-        buttonB3bSchritt1Uebersicht = (Button) findViewById(R.id.buttonB3bSchritt1Uebersicht);
-        buttonB3bSchritt1Back = (Button) findViewById(R.id.buttonB3bSchritt1Back);
-        buttonB3bSchritt1Forward = (Button) findViewById(R.id.buttonB3bSchritt1Forward);
+        buttonB3bSchritt1Startseite = findViewById(R.id.buttonB3bSchritt1Startseite);
+        buttonB3bSchritt1Uebersicht = findViewById(R.id.buttonB3bSchritt1Uebersicht);
+        buttonB3bSchritt1Back = findViewById(R.id.buttonB3bSchritt1Back);
+        buttonB3bSchritt1Forward = findViewById(R.id.buttonB3bSchritt1Forward);
 
         buttonB3bSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

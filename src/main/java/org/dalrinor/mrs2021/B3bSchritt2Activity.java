@@ -27,10 +27,10 @@ public class B3bSchritt2Activity extends AppCompatActivity {
         // null and registering its listener throws.
         setContentView(R.layout.activityb3bschritt2);
 
-        buttonB3bSchritt2Startseite = (Button) findViewById(R.id.buttonB3bSchritt2Startseite);
-        buttonB3bSchritt2Uebersicht = (Button) findViewById(R.id.buttonB3bSchritt2Uebersicht);
-        buttonB3bSchritt2Back = (Button) findViewById(R.id.buttonB3bSchritt2Back);
-        buttonB3bSchritt2Forward = (Button) findViewById(R.id.buttonB3bSchritt2Forward);
+        buttonB3bSchritt2Startseite = findViewById(R.id.buttonB3bSchritt2Startseite);
+        buttonB3bSchritt2Uebersicht = findViewById(R.id.buttonB3bSchritt2Uebersicht);
+        buttonB3bSchritt2Back = findViewById(R.id.buttonB3bSchritt2Back);
+        buttonB3bSchritt2Forward = findViewById(R.id.buttonB3bSchritt2Forward);
 
         buttonB3bSchritt2Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

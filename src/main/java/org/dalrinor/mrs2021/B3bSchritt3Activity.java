@@ -26,10 +26,10 @@ public class B3bSchritt3Activity extends AppCompatActivity {
         // and setOnClickListener then throws.
         setContentView(R.layout.activityb3bschritt3);
 
-        buttonB3bSchritt3Startseite = (Button) findViewById(R.id.buttonB3bSchritt3Startseite);
-        buttonB3bSchritt3Uebersicht = (Button) findViewById(R.id.buttonB3bSchritt3Uebersicht);
-        buttonB3bSchritt3Back = (Button) findViewById(R.id.buttonB3bSchritt3Back);
-        buttonB3bSchritt3Forward = (Button) findViewById(R.id.buttonB3bSchritt3Forward);
+        buttonB3bSchritt3Startseite = findViewById(R.id.buttonB3bSchritt3Startseite);
+        buttonB3bSchritt3Uebersicht = findViewById(R.id.buttonB3bSchritt3Uebersicht);
+        buttonB3bSchritt3Back = findViewById(R.id.buttonB3bSchritt3Back);
+        buttonB3bSchritt3Forward = findViewById(R.id.buttonB3bSchritt3Forward);
 
         buttonB3bSchritt3Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

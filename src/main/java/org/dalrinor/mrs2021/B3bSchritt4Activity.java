@@ -26,10 +26,10 @@ public class B3bSchritt4Activity extends AppCompatActivity {
         // that fails at setOnClickListener.
         setContentView(R.layout.activityb3bschritt4);
 
-        buttonB3bSchritt4Startseite = (Button) findViewById(R.id.buttonB3bSchritt4Startseite);
-        buttonB3bSchritt4Uebersicht = (Button) findViewById(R.id.buttonB3bSchritt4Uebersicht);
-        buttonB3bSchritt4Back = (Button) findViewById(R.id.buttonB3bSchritt4Back);
-        buttonB3bSchritt4Forward = (Button) findViewById(R.id.buttonB3bSchritt4Forward);
+        buttonB3bSchritt4Startseite = findViewById(R.id.buttonB3bSchritt4Startseite);
+        buttonB3bSchritt4Uebersicht = findViewById(R.id.buttonB3bSchritt4Uebersicht);
+        buttonB3bSchritt4Back = findViewById(R.id.buttonB3bSchritt4Back);
+        buttonB3bSchritt4Forward = findViewById(R.id.buttonB3bSchritt4Forward);
 
         buttonB3bSchritt4Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

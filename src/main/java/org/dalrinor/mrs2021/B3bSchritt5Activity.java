@@ -25,9 +25,9 @@ public class B3bSchritt5Activity extends AppCompatActivity {
         // at setOnClickListener.
         setContentView(R.layout.activityb3bschritt5);
 
-        buttonB3bSchritt5Startseite = (Button) findViewById(R.id.buttonB3bSchritt5Startseite);
-        buttonB3bSchritt5Uebersicht = (Button) findViewById(R.id.buttonB3bSchritt5Uebersicht);
-        buttonB3bSchritt5Back = (Button) findViewById(R.id.buttonB3bSchritt5Back);
+        buttonB3bSchritt5Startseite = findViewById(R.id.buttonB3bSchritt5Startseite);
+        buttonB3bSchritt5Uebersicht = findViewById(R.id.buttonB3bSchritt5Uebersicht);
+        buttonB3bSchritt5Back = findViewById(R.id.buttonB3bSchritt5Back);
 
         buttonB3bSchritt5Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -26,9 +26,9 @@ public class B4aActivity extends AppCompatActivity {
         // fails at setOnClickListener.
         setContentView(R.layout.activityb4a);
 
-        buttonB4aStartseite = (Button) findViewById(R.id.buttonB4aStartseite);
-        buttonB4aUebersicht = (Button) findViewById(R.id.buttonB4aUebersicht);
-        buttonB4aForward = (Button) findViewById(R.id.buttonB4aForward);
+        buttonB4aStartseite = findViewById(R.id.buttonB4aStartseite);
+        buttonB4aUebersicht = findViewById(R.id.buttonB4aUebersicht);
+        buttonB4aForward = findViewById(R.id.buttonB4aForward);
 
         buttonB4aStartseite.setOnClickListener(new Button.OnClickListener() {
             @Override

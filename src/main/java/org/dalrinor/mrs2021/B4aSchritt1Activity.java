@@ -27,10 +27,10 @@ public class B4aSchritt1Activity extends AppCompatActivity {
         // matching setOnClickListener throws a NullPointerException.
         setContentView(R.layout.activityb4aschritt1);
 
-        buttonB4aSchritt1Startseite = (Button) findViewById(R.id.buttonB4aSchritt1Startseite);
-        buttonB4aSchritt1Uebersicht = (Button) findViewById(R.id.buttonB4aSchritt1Uebersicht);
-        buttonB4aSchritt1Back = (Button) findViewById(R.id.buttonB4aSchritt1Back);
-        buttonB4aSchritt1Forward = (Button) findViewById(R.id.buttonB4aSchritt1Forward);
+        buttonB4aSchritt1Startseite = findViewById(R.id.buttonB4aSchritt1Startseite);
+        buttonB4aSchritt1Uebersicht = findViewById(R.id.buttonB4aSchritt1Uebersicht);
+        buttonB4aSchritt1Back = findViewById(R.id.buttonB4aSchritt1Back);
+        buttonB4aSchritt1Forward = findViewById(R.id.buttonB4aSchritt1Forward);
 
         buttonB4aSchritt1Startseite.setOnClickListener(new Button.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class B4aSchritt2Activity extends AppCompatActivity {
 
         // The activityb4aschritt2 layout must define all four ids. A missing id leaves its field
         // null, and setOnClickListener then throws.
-        buttonB4aSchritt2Startseite = (Button)findViewById(R.id.buttonB4aSchritt2Startseite);
-        buttonB4aSchritt2Uebersicht = (Button)findViewById(R.id.buttonB4aSchritt2Uebersicht);
-        buttonB4aSchritt2Back = (Button)findViewById(R.id.buttonB4aSchritt2Back);
-        buttonB4aSchritt2Forward = (Button)findViewById(R.id.buttonB4aSchritt2Forward);
+        buttonB4aSchritt2Startseite = findViewById(R.id.buttonB4aSchritt2Startseite);
+        buttonB4aSchritt2Uebersicht = findViewById(R.id.buttonB4aSchritt2Uebersicht);
+        buttonB4aSchritt2Back = findViewById(R.id.buttonB4aSchritt2Back);
+        buttonB4aSchritt2Forward = findViewById(R.id.buttonB4aSchritt2Forward);
 
         buttonB4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class B4aSchritt3Activity extends AppCompatActivity {
 
         // These lookups depend on activityb4aschritt3 defining every id. Any null field fails at
         // its setOnClickListener call below.
-        buttonB4aSchritt3Startseite = (Button)findViewById(R.id.buttonB4aSchritt3Startseite);
-        buttonB4aSchritt3Uebersicht = (Button)findViewById(R.id.buttonB4aSchritt3Uebersicht);
-        buttonB4aSchritt3Back = (Button)findViewById(R.id.buttonB4aSchritt3Back);
-        buttonB4aSchritt3Forward = (Button)findViewById(R.id.buttonB4aSchritt3Forward);
+        buttonB4aSchritt3Startseite = findViewById(R.id.buttonB4aSchritt3Startseite);
+        buttonB4aSchritt3Uebersicht = findViewById(R.id.buttonB4aSchritt3Uebersicht);
+        buttonB4aSchritt3Back = findViewById(R.id.buttonB4aSchritt3Back);
+        buttonB4aSchritt3Forward = findViewById(R.id.buttonB4aSchritt3Forward);
 
         buttonB4aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -25,10 +25,10 @@ public class B4aSchritt4Activity extends AppCompatActivity {
 
         // All four ids must exist in activityb4aschritt4. A missing id yields null and a crash
         // when the listener is attached.
-        buttonB4aSchritt4Startseite = (Button)findViewById(R.id.buttonB4aSchritt4Startseite);
-        buttonB4aSchritt4Uebersicht = (Button)findViewById(R.id.buttonB4aSchritt4Uebersicht);
-        buttonB4aSchritt4Back = (Button)findViewById(R.id.buttonB4aSchritt4Back);
-        buttonB4aSchritt4Forward = (Button)findViewById(R.id.buttonB4aSchritt4Forward);
+        buttonB4aSchritt4Startseite = findViewById(R.id.buttonB4aSchritt4Startseite);
+        buttonB4aSchritt4Uebersicht = findViewById(R.id.buttonB4aSchritt4Uebersicht);
+        buttonB4aSchritt4Back = findViewById(R.id.buttonB4aSchritt4Back);
+        buttonB4aSchritt4Forward = findViewById(R.id.buttonB4aSchritt4Forward);
 
         buttonB4aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

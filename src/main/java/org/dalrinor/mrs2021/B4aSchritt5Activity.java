@@ -25,10 +25,10 @@ public class B4aSchritt5Activity extends AppCompatActivity {
 
         // activityb4aschritt5 has to declare each of these ids. Otherwise the field is null and
         // attaching a listener throws.
-        buttonB4aSchritt5Startseite = (Button)findViewById(R.id.buttonB4aSchritt5Startseite);
-        buttonB4aSchritt5Uebersicht = (Button)findViewById(R.id.buttonB4aSchritt5Uebersicht);
-        buttonB4aSchritt5Back = (Button)findViewById(R.id.buttonB4aSchritt5Back);
-        buttonB4aSchritt5Forward = (Button)findViewById(R.id.buttonB4aSchritt5Forward);
+        buttonB4aSchritt5Startseite = findViewById(R.id.buttonB4aSchritt5Startseite);
+        buttonB4aSchritt5Uebersicht = findViewById(R.id.buttonB4aSchritt5Uebersicht);
+        buttonB4aSchritt5Back = findViewById(R.id.buttonB4aSchritt5Back);
+        buttonB4aSchritt5Forward = findViewById(R.id.buttonB4aSchritt5Forward);
 
         buttonB4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class B4aSchritt6Activity extends AppCompatActivity {
 
         // Only three ids are looked up here. The activityb4aschritt6 layout must contain each of
         // them, or attaching the listener fails on null.
-        buttonB4aSchritt6Startseite = (Button)findViewById(R.id.buttonB4aSchritt6Startseite);
-        buttonB4aSchritt6Uebersicht = (Button)findViewById(R.id.buttonB4aSchritt6Uebersicht);
-        buttonB4aSchritt6Back = (Button)findViewById(R.id.buttonB4aSchritt6Back);
+        buttonB4aSchritt6Startseite = findViewById(R.id.buttonB4aSchritt6Startseite);
+        buttonB4aSchritt6Uebersicht = findViewById(R.id.buttonB4aSchritt6Uebersicht);
+        buttonB4aSchritt6Back = findViewById(R.id.buttonB4aSchritt6Back);
 
         buttonB4aSchritt6Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class B4bActivity extends AppCompatActivity {
 
         // Each of the three ids must exist in activityb4b. A null result throws when its listener
         // is set.
-        buttonB4bStartseite = (Button)findViewById(R.id.buttonB4bStartseite);
-        buttonB4bUebersicht = (Button)findViewById(R.id.buttonB4bUebersicht);
-        buttonB4bForward = (Button)findViewById(R.id.buttonB4bForward);
+        buttonB4bStartseite = findViewById(R.id.buttonB4bStartseite);
+        buttonB4bUebersicht = findViewById(R.id.buttonB4bUebersicht);
+        buttonB4bForward = findViewById(R.id.buttonB4bForward);
 
         buttonB4bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

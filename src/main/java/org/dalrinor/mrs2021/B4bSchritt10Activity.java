@@ -26,11 +26,11 @@ public class B4bSchritt10Activity extends AppCompatActivity {
 
         // activityb4bschritt10 must define all five ids. Any missing one leaves a null field and a
         // crash at its setOnClickListener.
-        buttonB4bSchritt10Startseite = (Button)findViewById(R.id.buttonB4bSchritt10Startseite);
-        buttonB4bSchritt10Uebersicht = (Button)findViewById(R.id.buttonB4bSchritt10Uebersicht);
-        buttonB4bSchritt10Back = (Button)findViewById(R.id.buttonB4bSchritt10Back);
-        buttonB4bSchritt10Up = (Button)findViewById(R.id.buttonB4bSchritt10Up);
-        buttonB4bSchritt10Forward = (Button)findViewById(R.id.buttonB4bSchritt10Forward);
+        buttonB4bSchritt10Startseite = findViewById(R.id.buttonB4bSchritt10Startseite);
+        buttonB4bSchritt10Uebersicht = findViewById(R.id.buttonB4bSchritt10Uebersicht);
+        buttonB4bSchritt10Back = findViewById(R.id.buttonB4bSchritt10Back);
+        buttonB4bSchritt10Up = findViewById(R.id.buttonB4bSchritt10Up);
+        buttonB4bSchritt10Forward = findViewById(R.id.buttonB4bSchritt10Forward);
 
         buttonB4bSchritt10Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

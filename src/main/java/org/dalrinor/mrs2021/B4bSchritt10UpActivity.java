@@ -26,11 +26,11 @@ public class B4bSchritt10UpActivity extends AppCompatActivity {
 
         // The field names use the "Strategie" form, and activityb4bschritt10up must provide
         // matching ids. A missing id makes its listener call throw on null.
-        buttonB4bSchritt10StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt10StrategieStartseite);
-        buttonB4bSchritt10StrategieUebersicht = (Button)findViewById(R.id.buttonB4bSchritt10StrategieUebersicht);
-        buttonB4bSchritt10StrategieBack = (Button)findViewById(R.id.buttonB4bSchritt10StrategieBack);
-        buttonB4bSchritt10StrategieDown = (Button)findViewById(R.id.buttonB4bSchritt10StrategieDown);
-        buttonB4bSchritt10StrategieForward = (Button)findViewById(R.id.buttonB4bSchritt10StrategieForward);
+        buttonB4bSchritt10StrategieStartseite = findViewById(R.id.buttonB4bSchritt10StrategieStartseite);
+        buttonB4bSchritt10StrategieUebersicht = findViewById(R.id.buttonB4bSchritt10StrategieUebersicht);
+        buttonB4bSchritt10StrategieBack = findViewById(R.id.buttonB4bSchritt10StrategieBack);
+        buttonB4bSchritt10StrategieDown = findViewById(R.id.buttonB4bSchritt10StrategieDown);
+        buttonB4bSchritt10StrategieForward = findViewById(R.id.buttonB4bSchritt10StrategieForward);
 
         buttonB4bSchritt10StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,12 +26,13 @@ public class B4bSchritt11Activity extends AppCompatActivity {
         setContentView(R.layout.activityb4bschritt11);
 
         // Each id must be in activityb4bschritt11 and be a Button. A missing id throws
-        // NullPointerException at setOnClickListener, and a different view type fails the cast.
-        buttonB4bSchritt11Startseite = (Button)findViewById(R.id.buttonB4bSchritt11Startseite);
-        buttonB4bSchritt11Uebersicht = (Button)findViewById(R.id.buttonB4bSchritt11Uebersicht);
-        buttonB4bSchritt11Back = (Button)findViewById(R.id.buttonB4bSchritt11Back);
-        buttonB4bSchritt11Up = (Button)findViewById(R.id.buttonB4bSchritt11Up);
-        buttonB4bSchritt11Forward = (Button)findViewById(R.id.buttonB4bSchritt11Forward);
+        // NullPointerException at setOnClickListener, and a different view type fails the
+        // assignment.
+        buttonB4bSchritt11Startseite = findViewById(R.id.buttonB4bSchritt11Startseite);
+        buttonB4bSchritt11Uebersicht = findViewById(R.id.buttonB4bSchritt11Uebersicht);
+        buttonB4bSchritt11Back = findViewById(R.id.buttonB4bSchritt11Back);
+        buttonB4bSchritt11Up = findViewById(R.id.buttonB4bSchritt11Up);
+        buttonB4bSchritt11Forward = findViewById(R.id.buttonB4bSchritt11Forward);
 
         buttonB4bSchritt11Startseite.setOnClickListener(new View.OnClickListener() {
 

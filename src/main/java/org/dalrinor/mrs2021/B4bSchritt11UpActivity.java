@@ -27,11 +27,11 @@ public class B4bSchritt11UpActivity extends AppCompatActivity {
         // The ids use "Strategie" where the class name uses "Up". They must exist in
         // activityb4bschritt11up as Buttons, or setOnClickListener fails with
         // NullPointerException.
-        buttonB4bSchritt11StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt11StrategieStartseite);
-        buttonB4bSchritt11StrategieUebersicht = (Button)findViewById(R.id.buttonB4bSchritt11StrategieUebersicht);
-        buttonB4bSchritt11StrategieBack = (Button)findViewById(R.id.buttonB4bSchritt11StrategieBack);
-        buttonB4bSchritt11StrategieDown = (Button)findViewById(R.id.buttonB4bSchritt11StrategieDown);
-        buttonB4bSchritt11StrategieForward = (Button)findViewById(R.id.buttonB4bSchritt11StrategieForward);
+        buttonB4bSchritt11StrategieStartseite = findViewById(R.id.buttonB4bSchritt11StrategieStartseite);
+        buttonB4bSchritt11StrategieUebersicht = findViewById(R.id.buttonB4bSchritt11StrategieUebersicht);
+        buttonB4bSchritt11StrategieBack = findViewById(R.id.buttonB4bSchritt11StrategieBack);
+        buttonB4bSchritt11StrategieDown = findViewById(R.id.buttonB4bSchritt11StrategieDown);
+        buttonB4bSchritt11StrategieForward = findViewById(R.id.buttonB4bSchritt11StrategieForward);
 
         buttonB4bSchritt11StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

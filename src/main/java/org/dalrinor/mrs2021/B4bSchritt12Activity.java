@@ -24,13 +24,13 @@ public class B4bSchritt12Activity extends AppCompatActivity {
         // This must come before findViewById, because the lookups need this layout in place.
         setContentView(R.layout.activityb4bschritt12);
 
-        // All five ids must be in activityb4bschritt12 and be Buttons. Otherwise the cast or the
-        // later setOnClickListener call throws.
-        buttonB4bSchritt12Startseite = (Button)findViewById(R.id.buttonB4bSchritt12Startseite);
-        buttonB4bSchritt12Uebersicht = (Button)findViewById(R.id.buttonB4bSchritt12Uebersicht);
-        buttonB4bSchritt12Back = (Button)findViewById(R.id.buttonB4bSchritt12Back);
-        buttonB4bSchritt12Up = (Button)findViewById(R.id.buttonB4bSchritt12Up);
-        buttonB4bSchritt12Forward = (Button)findViewById(R.id.buttonB4bSchritt12Forward);
+        // All five ids must be in activityb4bschritt12 and be Buttons. Otherwise the assignment or
+        // the later setOnClickListener call throws.
+        buttonB4bSchritt12Startseite = findViewById(R.id.buttonB4bSchritt12Startseite);
+        buttonB4bSchritt12Uebersicht = findViewById(R.id.buttonB4bSchritt12Uebersicht);
+        buttonB4bSchritt12Back = findViewById(R.id.buttonB4bSchritt12Back);
+        buttonB4bSchritt12Up = findViewById(R.id.buttonB4bSchritt12Up);
+        buttonB4bSchritt12Forward = findViewById(R.id.buttonB4bSchritt12Forward);
 
         buttonB4bSchritt12Startseite.setOnClickListener(new View.OnClickListener() {
 

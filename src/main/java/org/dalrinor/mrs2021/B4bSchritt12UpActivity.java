@@ -26,11 +26,11 @@ public class B4bSchritt12UpActivity extends AppCompatActivity {
 
         // The ids must exist in activityb4bschritt12up as Buttons. A missing id throws
         // NullPointerException at setOnClickListener.
-        buttonB4bSchritt12StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt12StrategieStartseite);
-        buttonB4bSchritt12StrategieUebersicht = (Button)findViewById(R.id.buttonB4bSchritt12StrategieUebersicht);
-        buttonB4bSchritt12StrategieBack = (Button)findViewById(R.id.buttonB4bSchritt12StrategieBack);
-        buttonB4bSchritt12StrategieDown = (Button)findViewById(R.id.buttonB4bSchritt12StrategieDown);
-        buttonB4bSchritt12StrategieForward = (Button)findViewById(R.id.buttonB4bSchritt12StrategieForward);
+        buttonB4bSchritt12StrategieStartseite = findViewById(R.id.buttonB4bSchritt12StrategieStartseite);
+        buttonB4bSchritt12StrategieUebersicht = findViewById(R.id.buttonB4bSchritt12StrategieUebersicht);
+        buttonB4bSchritt12StrategieBack = findViewById(R.id.buttonB4bSchritt12StrategieBack);
+        buttonB4bSchritt12StrategieDown = findViewById(R.id.buttonB4bSchritt12StrategieDown);
+        buttonB4bSchritt12StrategieForward = findViewById(R.id.buttonB4bSchritt12StrategieForward);
 
         buttonB4bSchritt12StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

@@ -24,13 +24,13 @@ public class B4bSchritt13Activity extends AppCompatActivity {
         // The layout is needed before findViewById, which returns null without it.
         setContentView(R.layout.activityb4bschritt13);
 
-        // Every id must be in activityb4bschritt13 and be a Button. Otherwise the cast or
+        // Every id must be in activityb4bschritt13 and be a Button. Otherwise the assignment or
         // setOnClickListener throws at start-up.
-        buttonB4bSchritt13Startseite = (Button)findViewById(R.id.buttonB4bSchritt13Startseite);
-        buttonB4bSchritt13Uebersicht = (Button)findViewById(R.id.buttonB4bSchritt13Uebersicht);
-        buttonB4bSchritt13Back = (Button)findViewById(R.id.buttonB4bSchritt13Back);
-        buttonB4bSchritt13Up = (Button)findViewById(R.id.buttonB4bSchritt13Up);
-        buttonB4bSchritt13Forward = (Button)findViewById(R.id.buttonB4bSchritt13Forward);
+        buttonB4bSchritt13Startseite = findViewById(R.id.buttonB4bSchritt13Startseite);
+        buttonB4bSchritt13Uebersicht = findViewById(R.id.buttonB4bSchritt13Uebersicht);
+        buttonB4bSchritt13Back = findViewById(R.id.buttonB4bSchritt13Back);
+        buttonB4bSchritt13Up = findViewById(R.id.buttonB4bSchritt13Up);
+        buttonB4bSchritt13Forward = findViewById(R.id.buttonB4bSchritt13Forward);
 
         buttonB4bSchritt13Startseite.setOnClickListener(new View.OnClickListener() {
 

@@ -26,11 +26,11 @@ public class B4bSchritt13UpActivity extends AppCompatActivity {
 
         // The ids carry "Strategie" and must exist in activityb4bschritt13up as Buttons. If one is
         // missing, setOnClickListener throws NullPointerException.
-        buttonB4bSchritt13StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt13StrategieStartseite);
-        buttonB4bSchritt13StrategieUebersicht = (Button)findViewById(R.id.buttonB4bSchritt13StrategieUebersicht);
-        buttonB4bSchritt13StrategieBack = (Button)findViewById(R.id.buttonB4bSchritt13StrategieBack);
-        buttonB4bSchritt13StrategieDown = (Button)findViewById(R.id.buttonB4bSchritt13StrategieDown);
-        buttonB4bSchritt13StrategieForward = (Button)findViewById(R.id.buttonB4bSchritt13StrategieForward);
+        buttonB4bSchritt13StrategieStartseite = findViewById(R.id.buttonB4bSchritt13StrategieStartseite);
+        buttonB4bSchritt13StrategieUebersicht = findViewById(R.id.buttonB4bSchritt13StrategieUebersicht);
+        buttonB4bSchritt13StrategieBack = findViewById(R.id.buttonB4bSchritt13StrategieBack);
+        buttonB4bSchritt13StrategieDown = findViewById(R.id.buttonB4bSchritt13StrategieDown);
+        buttonB4bSchritt13StrategieForward = findViewById(R.id.buttonB4bSchritt13StrategieForward);
 
         buttonB4bSchritt13StrategieStartseite.setOnClickListener(new View.OnClickListener() {
 

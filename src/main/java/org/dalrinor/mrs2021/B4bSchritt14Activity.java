@@ -30,11 +30,11 @@ public class B4bSchritt14Activity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt14Startseite = (Button) findViewById(R.id.buttonB4bSchritt14Startseite);
-        buttonB4bSchritt14Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt14Uebersicht);
-        buttonB4bSchritt14Back = (Button) findViewById(R.id.buttonB4bSchritt14Back);
-        buttonB4bSchritt14Up = (Button) findViewById(R.id.buttonB4bSchritt14Up);
-        buttonB4bSchritt14Forward = (Button) findViewById(R.id.buttonB4bSchritt14Forward);
+        buttonB4bSchritt14Startseite = findViewById(R.id.buttonB4bSchritt14Startseite);
+        buttonB4bSchritt14Uebersicht = findViewById(R.id.buttonB4bSchritt14Uebersicht);
+        buttonB4bSchritt14Back = findViewById(R.id.buttonB4bSchritt14Back);
+        buttonB4bSchritt14Up = findViewById(R.id.buttonB4bSchritt14Up);
+        buttonB4bSchritt14Forward = findViewById(R.id.buttonB4bSchritt14Forward);
 
 
         buttonB4bSchritt14Startseite.setOnClickListener(new View.OnClickListener() {

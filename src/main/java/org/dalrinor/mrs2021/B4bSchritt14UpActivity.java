@@ -29,11 +29,11 @@ public class B4bSchritt14UpActivity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt14StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt14StrategieStartseite);
-        buttonB4bSchritt14StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt14StrategieUebersicht);
-        buttonB4bSchritt14StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt14StrategieBack);
-        buttonB4bSchritt14StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt14StrategieDown);
-        buttonB4bSchritt14StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt14StrategieForward);
+        buttonB4bSchritt14StrategieStartseite = findViewById(R.id.buttonB4bSchritt14StrategieStartseite);
+        buttonB4bSchritt14StrategieUebersicht = findViewById(R.id.buttonB4bSchritt14StrategieUebersicht);
+        buttonB4bSchritt14StrategieBack = findViewById(R.id.buttonB4bSchritt14StrategieBack);
+        buttonB4bSchritt14StrategieDown = findViewById(R.id.buttonB4bSchritt14StrategieDown);
+        buttonB4bSchritt14StrategieForward = findViewById(R.id.buttonB4bSchritt14StrategieForward);
 
 
         buttonB4bSchritt14StrategieStartseite.setOnClickListener(new View.OnClickListener() {

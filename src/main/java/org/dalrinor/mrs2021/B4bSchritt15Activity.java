@@ -28,11 +28,11 @@ public class B4bSchritt15Activity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt15Startseite = (Button) findViewById(R.id.buttonB4bSchritt15Startseite);
-        buttonB4bSchritt15Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt15Uebersicht);
-        buttonB4bSchritt15Back = (Button) findViewById(R.id.buttonB4bSchritt15Back);
-        buttonB4bSchritt15Up = (Button) findViewById(R.id.buttonB4bSchritt15Up);
-        buttonB4bSchritt15Forward = (Button) findViewById(R.id.buttonB4bSchritt15Forward);
+        buttonB4bSchritt15Startseite = findViewById(R.id.buttonB4bSchritt15Startseite);
+        buttonB4bSchritt15Uebersicht = findViewById(R.id.buttonB4bSchritt15Uebersicht);
+        buttonB4bSchritt15Back = findViewById(R.id.buttonB4bSchritt15Back);
+        buttonB4bSchritt15Up = findViewById(R.id.buttonB4bSchritt15Up);
+        buttonB4bSchritt15Forward = findViewById(R.id.buttonB4bSchritt15Forward);
 
 
         buttonB4bSchritt15Startseite.setOnClickListener(new View.OnClickListener() {

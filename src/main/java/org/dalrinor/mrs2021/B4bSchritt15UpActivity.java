@@ -29,11 +29,11 @@ public class B4bSchritt15UpActivity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt15StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt15StrategieStartseite);
-        buttonB4bSchritt15StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt15StrategieUebersicht);
-        buttonB4bSchritt15StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt15StrategieBack);
-        buttonB4bSchritt15StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt15StrategieDown);
-        buttonB4bSchritt15StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt15StrategieForward);
+        buttonB4bSchritt15StrategieStartseite = findViewById(R.id.buttonB4bSchritt15StrategieStartseite);
+        buttonB4bSchritt15StrategieUebersicht = findViewById(R.id.buttonB4bSchritt15StrategieUebersicht);
+        buttonB4bSchritt15StrategieBack = findViewById(R.id.buttonB4bSchritt15StrategieBack);
+        buttonB4bSchritt15StrategieDown = findViewById(R.id.buttonB4bSchritt15StrategieDown);
+        buttonB4bSchritt15StrategieForward = findViewById(R.id.buttonB4bSchritt15StrategieForward);
 
 
         buttonB4bSchritt15StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -28,11 +28,11 @@ public class B4bSchritt16Activity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt16Startseite = (Button) findViewById(R.id.buttonB4bSchritt16Startseite);
-        buttonB4bSchritt16Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt16Uebersicht);
-        buttonB4bSchritt16Back = (Button) findViewById(R.id.buttonB4bSchritt16Back);
-        buttonB4bSchritt16Up = (Button) findViewById(R.id.buttonB4bSchritt16Up);
-        buttonB4bSchritt16Forward = (Button) findViewById(R.id.buttonB4bSchritt16Forward);
+        buttonB4bSchritt16Startseite = findViewById(R.id.buttonB4bSchritt16Startseite);
+        buttonB4bSchritt16Uebersicht = findViewById(R.id.buttonB4bSchritt16Uebersicht);
+        buttonB4bSchritt16Back = findViewById(R.id.buttonB4bSchritt16Back);
+        buttonB4bSchritt16Up = findViewById(R.id.buttonB4bSchritt16Up);
+        buttonB4bSchritt16Forward = findViewById(R.id.buttonB4bSchritt16Forward);
 
 
         buttonB4bSchritt16Startseite.setOnClickListener(new View.OnClickListener() {

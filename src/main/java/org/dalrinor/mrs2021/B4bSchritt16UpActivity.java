@@ -29,11 +29,11 @@ public class B4bSchritt16UpActivity extends AppCompatActivity {
 
 
         //getting the buttons and setting onclick listeners
-        buttonB4bSchritt16StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt16StrategieStartseite);
-        buttonB4bSchritt16StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt16StrategieUebersicht);
-        buttonB4bSchritt16StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt16StrategieBack);
-        buttonB4bSchritt16StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt16StrategieDown);
-        buttonB4bSchritt16StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt16StrategieForward);
+        buttonB4bSchritt16StrategieStartseite = findViewById(R.id.buttonB4bSchritt16StrategieStartseite);
+        buttonB4bSchritt16StrategieUebersicht = findViewById(R.id.buttonB4bSchritt16StrategieUebersicht);
+        buttonB4bSchritt16StrategieBack = findViewById(R.id.buttonB4bSchritt16StrategieBack);
+        buttonB4bSchritt16StrategieDown = findViewById(R.id.buttonB4bSchritt16StrategieDown);
+        buttonB4bSchritt16StrategieForward = findViewById(R.id.buttonB4bSchritt16StrategieForward);
 
 
         buttonB4bSchritt16StrategieStartseite.setOnClickListener(new View.OnClickListener() {

@@ -30,13 +30,13 @@ public class B4bSchritt17Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt17);
-        // Each id must exist in this layout and be a Button, or the cast or the setOnClickListener
-        // below fails at start.
-        buttonB4bSchritt17Startseite = (Button) findViewById(R.id.buttonB4bSchritt17Startseite);
-        buttonB4bSchritt17Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt17Uebersicht);
-        buttonB4bSchritt17Back = (Button) findViewById(R.id.buttonB4bSchritt17Back);
-        buttonB4bSchritt17Up = (Button) findViewById(R.id.buttonB4bSchritt17Up);
-        buttonB4bSchritt17Forward = (Button) findViewById(R.id.buttonB4bSchritt17Forward);
+        // Each id must exist in this layout and be a Button, or the assignment or the
+        // setOnClickListener below fails at start.
+        buttonB4bSchritt17Startseite = findViewById(R.id.buttonB4bSchritt17Startseite);
+        buttonB4bSchritt17Uebersicht = findViewById(R.id.buttonB4bSchritt17Uebersicht);
+        buttonB4bSchritt17Back = findViewById(R.id.buttonB4bSchritt17Back);
+        buttonB4bSchritt17Up = findViewById(R.id.buttonB4bSchritt17Up);
+        buttonB4bSchritt17Forward = findViewById(R.id.buttonB4bSchritt17Forward);
         buttonB4bSchritt17Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,13 +30,13 @@ public class B4bSchritt17UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt17up);
-        // Each id must exist in activityb4bschritt17up and be a Button, or the cast or
+        // Each id must exist in activityb4bschritt17up and be a Button, or the assignment or
         // setOnClickListener fails at start.
-        buttonB4bSchritt17StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt17StrategieStartseite);
-        buttonB4bSchritt17StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt17StrategieUebersicht);
-        buttonB4bSchritt17StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt17StrategieBack);
-        buttonB4bSchritt17StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt17StrategieDown);
-        buttonB4bSchritt17StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt17StrategieForward);
+        buttonB4bSchritt17StrategieStartseite = findViewById(R.id.buttonB4bSchritt17StrategieStartseite);
+        buttonB4bSchritt17StrategieUebersicht = findViewById(R.id.buttonB4bSchritt17StrategieUebersicht);
+        buttonB4bSchritt17StrategieBack = findViewById(R.id.buttonB4bSchritt17StrategieBack);
+        buttonB4bSchritt17StrategieDown = findViewById(R.id.buttonB4bSchritt17StrategieDown);
+        buttonB4bSchritt17StrategieForward = findViewById(R.id.buttonB4bSchritt17StrategieForward);
         buttonB4bSchritt17StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,13 +30,13 @@ public class B4bSchritt18Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt18);
-        // Each id must exist in this layout and be a Button, or the cast or the setOnClickListener
-        // below fails at start.
-        buttonB4bSchritt18Startseite = (Button) findViewById(R.id.buttonB4bSchritt18Startseite);
-        buttonB4bSchritt18Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt18Uebersicht);
-        buttonB4bSchritt18Back = (Button) findViewById(R.id.buttonB4bSchritt18Back);
-        buttonB4bSchritt18Up = (Button) findViewById(R.id.buttonB4bSchritt18Up);
-        buttonB4bSchritt18Forward = (Button) findViewById(R.id.buttonB4bSchritt18Forward);
+        // Each id must exist in this layout and be a Button, or the assignment or the
+        // setOnClickListener below fails at start.
+        buttonB4bSchritt18Startseite = findViewById(R.id.buttonB4bSchritt18Startseite);
+        buttonB4bSchritt18Uebersicht = findViewById(R.id.buttonB4bSchritt18Uebersicht);
+        buttonB4bSchritt18Back = findViewById(R.id.buttonB4bSchritt18Back);
+        buttonB4bSchritt18Up = findViewById(R.id.buttonB4bSchritt18Up);
+        buttonB4bSchritt18Forward = findViewById(R.id.buttonB4bSchritt18Forward);
         buttonB4bSchritt18Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

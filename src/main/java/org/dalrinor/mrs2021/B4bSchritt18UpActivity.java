@@ -30,13 +30,13 @@ public class B4bSchritt18UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt18up);
-        // Each id must exist in activityb4bschritt18up and be a Button, or the cast or
+        // Each id must exist in activityb4bschritt18up and be a Button, or the assignment or
         // setOnClickListener fails at start.
-        buttonB4bSchritt18StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt18StrategieStartseite);
-        buttonB4bSchritt18StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt18StrategieUebersicht);
-        buttonB4bSchritt18StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt18StrategieBack);
-        buttonB4bSchritt18StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt18StrategieDown);
-        buttonB4bSchritt18StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt18StrategieForward);
+        buttonB4bSchritt18StrategieStartseite = findViewById(R.id.buttonB4bSchritt18StrategieStartseite);
+        buttonB4bSchritt18StrategieUebersicht = findViewById(R.id.buttonB4bSchritt18StrategieUebersicht);
+        buttonB4bSchritt18StrategieBack = findViewById(R.id.buttonB4bSchritt18StrategieBack);
+        buttonB4bSchritt18StrategieDown = findViewById(R.id.buttonB4bSchritt18StrategieDown);
+        buttonB4bSchritt18StrategieForward = findViewById(R.id.buttonB4bSchritt18StrategieForward);
         buttonB4bSchritt18StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

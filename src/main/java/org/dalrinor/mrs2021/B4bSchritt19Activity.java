@@ -32,12 +32,12 @@ public class B4bSchritt19Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt19);
-        // Each id must exist in this layout and be a Button, or the cast or the setOnClickListener
-        // below fails at start.
-        buttonB4bSchritt19Startseite = (Button) findViewById(R.id.buttonB4bSchritt19Startseite);
-        buttonB4bSchritt19Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt19Uebersicht);
-        buttonB4bSchritt19Back = (Button) findViewById(R.id.buttonB4bSchritt19Back);
-        buttonB4bSchritt19Up = (Button) findViewById(R.id.buttonB4bSchritt19Up);
+        // Each id must exist in this layout and be a Button, or the assignment or the
+        // setOnClickListener below fails at start.
+        buttonB4bSchritt19Startseite = findViewById(R.id.buttonB4bSchritt19Startseite);
+        buttonB4bSchritt19Uebersicht = findViewById(R.id.buttonB4bSchritt19Uebersicht);
+        buttonB4bSchritt19Back = findViewById(R.id.buttonB4bSchritt19Back);
+        buttonB4bSchritt19Up = findViewById(R.id.buttonB4bSchritt19Up);
         buttonB4bSchritt19Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,12 +32,12 @@ public class B4bSchritt19UpActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityb4bschritt19up);
-        // Each id must exist in activityb4bschritt19up and be a Button, or the cast or
+        // Each id must exist in activityb4bschritt19up and be a Button, or the assignment or
         // setOnClickListener fails at start.
-        buttonB4bSchritt19StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt19StrategieStartseite);
-        buttonB4bSchritt19StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt19StrategieUebersicht);
-        buttonB4bSchritt19StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt19StrategieBack);
-        buttonB4bSchritt19StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt19StrategieDown);
+        buttonB4bSchritt19StrategieStartseite = findViewById(R.id.buttonB4bSchritt19StrategieStartseite);
+        buttonB4bSchritt19StrategieUebersicht = findViewById(R.id.buttonB4bSchritt19StrategieUebersicht);
+        buttonB4bSchritt19StrategieBack = findViewById(R.id.buttonB4bSchritt19StrategieBack);
+        buttonB4bSchritt19StrategieDown = findViewById(R.id.buttonB4bSchritt19StrategieDown);
         buttonB4bSchritt19StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -30,13 +30,13 @@ public class B4bSchritt1Activity extends AppCompatActivity {
         // Must come before the findViewById calls, which return null while no layout is set.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activityb4bschritt1);
-        // Each id must exist in activityb4bschritt1 and be a Button, or the cast or the
+        // Each id must exist in activityb4bschritt1 and be a Button, or the assignment or the
         // setOnClickListener below fails at start.
-        buttonB4bSchritt1Startseite = (Button) findViewById(R.id.buttonB4bSchritt1Startseite);
-        buttonB4bSchritt1Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt1Uebersicht);
-        buttonB4bSchritt1Back = (Button) findViewById(R.id.buttonB4bSchritt1Back);
-        buttonB4bSchritt1Up = (Button) findViewById(R.id.buttonB4bSchritt1Up);
-        buttonB4bSchritt1Forward = (Button) findViewById(R.id.buttonB4bSchritt1Forward);
+        buttonB4bSchritt1Startseite = findViewById(R.id.buttonB4bSchritt1Startseite);
+        buttonB4bSchritt1Uebersicht = findViewById(R.id.buttonB4bSchritt1Uebersicht);
+        buttonB4bSchritt1Back = findViewById(R.id.buttonB4bSchritt1Back);
+        buttonB4bSchritt1Up = findViewById(R.id.buttonB4bSchritt1Up);
+        buttonB4bSchritt1Forward = findViewById(R.id.buttonB4bSchritt1Forward);
         buttonB4bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -28,10 +28,10 @@ public class B4bSchritt1UpActivity extends AppCompatActivity {
         // returns null and the matching setOnClickListener call throws during onCreate.
         setContentView(R.layout.activityb4bschritt1up);
 
-        buttonB4bSchritt1StrategieStartseite =  (Button) findViewById(R.id.buttonB4bSchritt1StrategieStartseite);
-        buttonB4bSchritt1StrategieUebersicht =  (Button) findViewById(R.id.buttonB4bSchritt1StrategieUebersicht);
-        buttonB4bSchritt1StrategieDown =  (Button) findViewById(R.id.buttonB4bSchritt1StrategieDown);
-        buttonB4bSchritt1StrategieForward =  (Button) findViewById(R.id.buttonB4bSchritt1StrategieForward);
+        buttonB4bSchritt1StrategieStartseite = findViewById(R.id.buttonB4bSchritt1StrategieStartseite);
+        buttonB4bSchritt1StrategieUebersicht = findViewById(R.id.buttonB4bSchritt1StrategieUebersicht);
+        buttonB4bSchritt1StrategieDown = findViewById(R.id.buttonB4bSchritt1StrategieDown);
+        buttonB4bSchritt1StrategieForward = findViewById(R.id.buttonB4bSchritt1StrategieForward);
 
 
         // Each handler starts its target first and then calls finish(). This screen leaves the

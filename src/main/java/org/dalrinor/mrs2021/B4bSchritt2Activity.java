@@ -30,11 +30,11 @@ public class B4bSchritt2Activity extends AppCompatActivity {
         // null and onCreate fails at the first setOnClickListener on it.
         setContentView(R.layout.activityb4bschritt2);
 
-        buttonB4bSchritt2Startseite =  (Button) findViewById(R.id.buttonB4bSchritt2Startseite);
-        buttonB4bSchritt2Uebersicht =  (Button) findViewById(R.id.buttonB4bSchritt2Uebersicht);
-        buttonB4bSchritt2Back =  (Button) findViewById(R.id.buttonB4bSchritt2Back);
-        buttonB4bSchritt2Up =  (Button) findViewById(R.id.buttonB4bSchritt2Up);
-        buttonB4bSchritt2Forward =  (Button) findViewById(R.id.buttonB4bSchritt2Forward);
+        buttonB4bSchritt2Startseite = findViewById(R.id.buttonB4bSchritt2Startseite);
+        buttonB4bSchritt2Uebersicht = findViewById(R.id.buttonB4bSchritt2Uebersicht);
+        buttonB4bSchritt2Back = findViewById(R.id.buttonB4bSchritt2Back);
+        buttonB4bSchritt2Up = findViewById(R.id.buttonB4bSchritt2Up);
+        buttonB4bSchritt2Forward = findViewById(R.id.buttonB4bSchritt2Forward);
 
 
 

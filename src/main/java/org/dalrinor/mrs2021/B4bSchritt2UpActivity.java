@@ -29,11 +29,11 @@ public class B4bSchritt2UpActivity extends AppCompatActivity {
         // findViewById would make the listener registration throw.
         setContentView(R.layout.activityb4bschritt2up);
 
-        buttonB4bSchritt2StrategieStartseite =  (Button) findViewById(R.id.buttonB4bSchritt2StrategieStartseite);
-        buttonB4bSchritt2StrategieUebersicht =  (Button) findViewById(R.id.buttonB4bSchritt2StrategieUebersicht);
-        buttonB4bSchritt2StrategieBack =  (Button) findViewById(R.id.buttonB4bSchritt2StrategieBack);
-        buttonB4bSchritt2StrategieDown =  (Button) findViewById(R.id.buttonB4bSchritt2StrategieDown);
-        buttonB4bSchritt2StrategieForward =  (Button) findViewById(R.id.buttonB4bSchritt2StrategieForward);
+        buttonB4bSchritt2StrategieStartseite = findViewById(R.id.buttonB4bSchritt2StrategieStartseite);
+        buttonB4bSchritt2StrategieUebersicht = findViewById(R.id.buttonB4bSchritt2StrategieUebersicht);
+        buttonB4bSchritt2StrategieBack = findViewById(R.id.buttonB4bSchritt2StrategieBack);
+        buttonB4bSchritt2StrategieDown = findViewById(R.id.buttonB4bSchritt2StrategieDown);
+        buttonB4bSchritt2StrategieForward = findViewById(R.id.buttonB4bSchritt2StrategieForward);
 
 
 

@@ -30,11 +30,11 @@ public class B4bSchritt3Activity extends AppCompatActivity {
         // following setOnClickListener throws.
         setContentView(R.layout.activityb4bschritt3);
 
-        buttonB4bSchritt3Startseite =  (Button) findViewById(R.id.buttonB4bSchritt3Startseite);
-        buttonB4bSchritt3Uebersicht =  (Button) findViewById(R.id.buttonB4bSchritt3Uebersicht);
-        buttonB4bSchritt3Back =  (Button) findViewById(R.id.buttonB4bSchritt3Back);
-        buttonB4bSchritt3Up =  (Button) findViewById(R.id.buttonB4bSchritt3Up);
-        buttonB4bSchritt3Forward =  (Button) findViewById(R.id.buttonB4bSchritt3Forward);
+        buttonB4bSchritt3Startseite = findViewById(R.id.buttonB4bSchritt3Startseite);
+        buttonB4bSchritt3Uebersicht = findViewById(R.id.buttonB4bSchritt3Uebersicht);
+        buttonB4bSchritt3Back = findViewById(R.id.buttonB4bSchritt3Back);
+        buttonB4bSchritt3Up = findViewById(R.id.buttonB4bSchritt3Up);
+        buttonB4bSchritt3Forward = findViewById(R.id.buttonB4bSchritt3Forward);
 
 
 

@@ -29,11 +29,11 @@ public class B4bSchritt3UpActivity extends AppCompatActivity {
         // returns null and registering its listener throws.
         setContentView(R.layout.activityb4bschritt3up);
 
-        buttonB4bSchritt3StrategieStartseite =  (Button) findViewById(R.id.buttonB4bSchritt3StrategieStartseite);
-        buttonB4bSchritt3StrategieUebersicht =  (Button) findViewById(R.id.buttonB4bSchritt3StrategieUebersicht);
-        buttonB4bSchritt3StrategieBack =  (Button) findViewById(R.id.buttonB4bSchritt3StrategieBack);
-        buttonB4bSchritt3StrategieDown =  (Button) findViewById(R.id.buttonB4bSchritt3StrategieDown);
-        buttonB4bSchritt3StrategieForward =  (Button) findViewById(R.id.buttonB4bSchritt3StrategieForward);
+        buttonB4bSchritt3StrategieStartseite = findViewById(R.id.buttonB4bSchritt3StrategieStartseite);
+        buttonB4bSchritt3StrategieUebersicht = findViewById(R.id.buttonB4bSchritt3StrategieUebersicht);
+        buttonB4bSchritt3StrategieBack = findViewById(R.id.buttonB4bSchritt3StrategieBack);
+        buttonB4bSchritt3StrategieDown = findViewById(R.id.buttonB4bSchritt3StrategieDown);
+        buttonB4bSchritt3StrategieForward = findViewById(R.id.buttonB4bSchritt3StrategieForward);
 
 
 

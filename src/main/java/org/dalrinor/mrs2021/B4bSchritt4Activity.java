@@ -30,11 +30,11 @@ public class B4bSchritt4Activity extends AppCompatActivity {
         // matching setOnClickListener call fail inside onCreate.
         setContentView(R.layout.activityb4bschritt4);
 
-        buttonB4bSchritt4Startseite =  (Button) findViewById(R.id.buttonB4bSchritt4Startseite);
-        buttonB4bSchritt4Uebersicht =  (Button) findViewById(R.id.buttonB4bSchritt4Uebersicht);
-        buttonB4bSchritt4Back =  (Button) findViewById(R.id.buttonB4bSchritt4Back);
-        buttonB4bSchritt4Up =  (Button) findViewById(R.id.buttonB4bSchritt4Up);
-        buttonB4bSchritt4Forward =  (Button) findViewById(R.id.buttonB4bSchritt4Forward);
+        buttonB4bSchritt4Startseite = findViewById(R.id.buttonB4bSchritt4Startseite);
+        buttonB4bSchritt4Uebersicht = findViewById(R.id.buttonB4bSchritt4Uebersicht);
+        buttonB4bSchritt4Back = findViewById(R.id.buttonB4bSchritt4Back);
+        buttonB4bSchritt4Up = findViewById(R.id.buttonB4bSchritt4Up);
+        buttonB4bSchritt4Forward = findViewById(R.id.buttonB4bSchritt4Forward);
 
 
 

@@ -26,15 +26,15 @@ public class B4bSchritt4UpActivity extends AppCompatActivity {
 
         // Each id must name a Button in activityb4bschritt4up. A missing id gives null, and the
         // setOnClickListener call below then throws when the screen opens.
-        buttonB4bSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt4StrategieStartseite);
+        buttonB4bSchritt4StrategieStartseite = findViewById(R.id.buttonB4bSchritt4StrategieStartseite);
 
-        buttonB4bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt4StrategieUebersicht);
+        buttonB4bSchritt4StrategieUebersicht = findViewById(R.id.buttonB4bSchritt4StrategieUebersicht);
 
-        buttonB4bSchritt4StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt4StrategieBack);
+        buttonB4bSchritt4StrategieBack = findViewById(R.id.buttonB4bSchritt4StrategieBack);
 
-        buttonB4bSchritt4StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt4StrategieDown);
+        buttonB4bSchritt4StrategieDown = findViewById(R.id.buttonB4bSchritt4StrategieDown);
 
-        buttonB4bSchritt4StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt4StrategieForward);
+        buttonB4bSchritt4StrategieForward = findViewById(R.id.buttonB4bSchritt4StrategieForward);
 
         // Every handler starts its target and then finishes this page, so the page leaves the back
         // stack and the system Back key does not return to it.

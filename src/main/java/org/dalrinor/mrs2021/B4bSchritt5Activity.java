@@ -24,17 +24,17 @@ public class B4bSchritt5Activity extends AppCompatActivity {
         // The layout has to be set first, or every findViewById below returns null.
         setContentView(R.layout.activityb4bschritt5);
 
-        // These ids must exist as Buttons in activityb4bschritt5. Otherwise the cast fails or the
-        // listener call throws.
-        buttonB4bSchritt5Startseite = (Button)findViewById(R.id.buttonB4bSchritt5Startseite);
+        // These ids must exist as Buttons in activityb4bschritt5. Otherwise the assignment fails or
+        // the listener call throws.
+        buttonB4bSchritt5Startseite = findViewById(R.id.buttonB4bSchritt5Startseite);
 
-        buttonB4bSchritt5Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt5Uebersicht);
+        buttonB4bSchritt5Uebersicht = findViewById(R.id.buttonB4bSchritt5Uebersicht);
 
-        buttonB4bSchritt5Back = (Button) findViewById(R.id.buttonB4bSchritt5Back);
+        buttonB4bSchritt5Back = findViewById(R.id.buttonB4bSchritt5Back);
 
-        buttonB4bSchritt5Up = (Button) findViewById(R.id.buttonB4bSchritt5Up);
+        buttonB4bSchritt5Up = findViewById(R.id.buttonB4bSchritt5Up);
 
-        buttonB4bSchritt5Forward = (Button) findViewById(R.id.buttonB4bSchritt5Forward);
+        buttonB4bSchritt5Forward = findViewById(R.id.buttonB4bSchritt5Forward);
 
         // Start first, then finish. The page is dropped from the back stack, so the system Back
         // key skips it.

@@ -26,15 +26,15 @@ public class B4bSchritt5UpActivity extends AppCompatActivity {
 
         // A Button with each of these ids must be in activityb4bschritt5up. A null result makes
         // the setOnClickListener calls below throw.
-        buttonB4bSchritt5StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt5StrategieStartseite);
+        buttonB4bSchritt5StrategieStartseite = findViewById(R.id.buttonB4bSchritt5StrategieStartseite);
 
-        buttonB4bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt5StrategieUebersicht);
+        buttonB4bSchritt5StrategieUebersicht = findViewById(R.id.buttonB4bSchritt5StrategieUebersicht);
 
-        buttonB4bSchritt5StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt5StrategieBack);
+        buttonB4bSchritt5StrategieBack = findViewById(R.id.buttonB4bSchritt5StrategieBack);
 
-        buttonB4bSchritt5StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt5StrategieDown);
+        buttonB4bSchritt5StrategieDown = findViewById(R.id.buttonB4bSchritt5StrategieDown);
 
-        buttonB4bSchritt5StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt5StrategieForward);
+        buttonB4bSchritt5StrategieForward = findViewById(R.id.buttonB4bSchritt5StrategieForward);
 
         // Each handler finishes this page after starting the next one, so at most one step page
         // stays on the back stack.

@@ -26,15 +26,15 @@ public class B4bSchritt6Activity extends AppCompatActivity {
 
         // Ids must exist as Buttons in activityb4bschritt6. A missing one leaves null, and the
         // listener setup throws.
-        buttonB4bSchritt6Startseite = (Button)findViewById(R.id.buttonB4bSchritt6Startseite);
+        buttonB4bSchritt6Startseite = findViewById(R.id.buttonB4bSchritt6Startseite);
 
-        buttonB4bSchritt6Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt6Uebersicht);
+        buttonB4bSchritt6Uebersicht = findViewById(R.id.buttonB4bSchritt6Uebersicht);
 
-        buttonB4bSchritt6Back = (Button) findViewById(R.id.buttonB4bSchritt6Back);
+        buttonB4bSchritt6Back = findViewById(R.id.buttonB4bSchritt6Back);
 
-        buttonB4bSchritt6Up = (Button) findViewById(R.id.buttonB4bSchritt6Up);
+        buttonB4bSchritt6Up = findViewById(R.id.buttonB4bSchritt6Up);
 
-        buttonB4bSchritt6Forward = (Button) findViewById(R.id.buttonB4bSchritt6Forward);
+        buttonB4bSchritt6Forward = findViewById(R.id.buttonB4bSchritt6Forward);
 
         // After starting the target, finish() removes this page, so the system Back key does not
         // come back here.

@@ -26,15 +26,15 @@ public class B4bSchritt6UpActivity extends AppCompatActivity {
 
         // Every id here must be a Button in activityb4bschritt6up. A null lookup makes the
         // setOnClickListener calls below throw.
-        buttonB4bSchritt6StrategieStartseite = (Button)findViewById(R.id.buttonB4bSchritt6StrategieStartseite);
+        buttonB4bSchritt6StrategieStartseite = findViewById(R.id.buttonB4bSchritt6StrategieStartseite);
 
-        buttonB4bSchritt6StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt6StrategieUebersicht);
+        buttonB4bSchritt6StrategieUebersicht = findViewById(R.id.buttonB4bSchritt6StrategieUebersicht);
 
-        buttonB4bSchritt6StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt6StrategieBack);
+        buttonB4bSchritt6StrategieBack = findViewById(R.id.buttonB4bSchritt6StrategieBack);
 
-        buttonB4bSchritt6StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt6StrategieDown);
+        buttonB4bSchritt6StrategieDown = findViewById(R.id.buttonB4bSchritt6StrategieDown);
 
-        buttonB4bSchritt6StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt6StrategieForward);
+        buttonB4bSchritt6StrategieForward = findViewById(R.id.buttonB4bSchritt6StrategieForward);
 
         // Each handler starts its target and then finishes this page, so the page never stays
         // below the next step on the back stack.

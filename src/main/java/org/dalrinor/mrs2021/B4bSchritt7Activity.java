@@ -24,17 +24,17 @@ public class B4bSchritt7Activity extends AppCompatActivity {
         // The layout must be set before these lookups, or they return null.
         setContentView(R.layout.activityb4bschritt7);
 
-        // Ids must exist as Buttons in activityb4bschritt7. Otherwise the cast fails or the
+        // Ids must exist as Buttons in activityb4bschritt7. Otherwise the assignment fails or the
         // listener call throws.
-        buttonB4bSchritt7Startseite = (Button)findViewById(R.id.buttonB4bSchritt7Startseite);
+        buttonB4bSchritt7Startseite = findViewById(R.id.buttonB4bSchritt7Startseite);
 
-        buttonB4bSchritt7Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt7Uebersicht);
+        buttonB4bSchritt7Uebersicht = findViewById(R.id.buttonB4bSchritt7Uebersicht);
 
-        buttonB4bSchritt7Back = (Button) findViewById(R.id.buttonB4bSchritt7Back);
+        buttonB4bSchritt7Back = findViewById(R.id.buttonB4bSchritt7Back);
 
-        buttonB4bSchritt7Up = (Button) findViewById(R.id.buttonB4bSchritt7Up);
+        buttonB4bSchritt7Up = findViewById(R.id.buttonB4bSchritt7Up);
 
-        buttonB4bSchritt7Forward = (Button) findViewById(R.id.buttonB4bSchritt7Forward);
+        buttonB4bSchritt7Forward = findViewById(R.id.buttonB4bSchritt7Forward);
 
         // Start the target, then finish. This page leaves the back stack, so the system Back key
         // skips it.

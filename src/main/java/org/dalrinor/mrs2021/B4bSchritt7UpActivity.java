@@ -25,14 +25,14 @@ public class B4bSchritt7UpActivity extends AppCompatActivity {
         // The layout has to be set before the lookups below. Otherwise findViewById returns null
         // and the setOnClickListener calls throw.
         setContentView(R.layout.activityb4bschritt7up);
-        // Each id must belong to a Button in activityb4bschritt7up, or the cast fails when the
-        // screen opens.
-        buttonB4bSchritt7StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt7StrategieStartseite);
-        buttonB4bSchritt7StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt7StrategieUebersicht);
+        // Each id must belong to a Button in activityb4bschritt7up, or the assignment fails when
+        // the screen opens.
+        buttonB4bSchritt7StrategieStartseite = findViewById(R.id.buttonB4bSchritt7StrategieStartseite);
+        buttonB4bSchritt7StrategieUebersicht = findViewById(R.id.buttonB4bSchritt7StrategieUebersicht);
 
-        buttonB4bSchritt7StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt7StrategieBack);
-        buttonB4bSchritt7StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt7StrategieDown);
-        buttonB4bSchritt7StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt7StrategieForward);
+        buttonB4bSchritt7StrategieBack = findViewById(R.id.buttonB4bSchritt7StrategieBack);
+        buttonB4bSchritt7StrategieDown = findViewById(R.id.buttonB4bSchritt7StrategieDown);
+        buttonB4bSchritt7StrategieForward = findViewById(R.id.buttonB4bSchritt7StrategieForward);
 
         // Every handler starts its target first and then calls finish(). This screen is therefore
         // not kept under the new one, and the system back key does not return here.

@@ -24,14 +24,14 @@ public class B4bSchritt8Activity extends AppCompatActivity {
         // Must come before findViewById, which would otherwise return null and make the listener
         // calls below throw.
         setContentView(R.layout.activityb4bschritt8);
-        // These ids come from activityb4bschritt8, and each must name a Button there, or the cast
-        // fails.
-        buttonB4bSchritt8Startseite = (Button) findViewById(R.id.buttonB4bSchritt8Startseite);
-        buttonB4bSchritt8Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt8Uebersicht);
+        // These ids come from activityb4bschritt8, and each must name a Button there, or the
+        // assignment fails.
+        buttonB4bSchritt8Startseite = findViewById(R.id.buttonB4bSchritt8Startseite);
+        buttonB4bSchritt8Uebersicht = findViewById(R.id.buttonB4bSchritt8Uebersicht);
 
-        buttonB4bSchritt8Back = (Button) findViewById(R.id.buttonB4bSchritt8Back);
-        buttonB4bSchritt8Up = (Button) findViewById(R.id.buttonB4bSchritt8Up);
-        buttonB4bSchritt8Forward = (Button) findViewById(R.id.buttonB4bSchritt8Forward);
+        buttonB4bSchritt8Back = findViewById(R.id.buttonB4bSchritt8Back);
+        buttonB4bSchritt8Up = findViewById(R.id.buttonB4bSchritt8Up);
+        buttonB4bSchritt8Forward = findViewById(R.id.buttonB4bSchritt8Forward);
 
         // Each handler starts its target and then finishes this activity. Moving on replaces this
         // step on the back stack instead of piling the next one on top of it.

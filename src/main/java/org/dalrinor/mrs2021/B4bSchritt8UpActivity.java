@@ -27,12 +27,12 @@ public class B4bSchritt8UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityb4bschritt8up);
         // Each id must name a Button in activityb4bschritt8up; a missing id or a view of another
         // type fails at startup.
-        buttonB4bSchritt8StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt8StrategieStartseite);
-        buttonB4bSchritt8StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt8StrategieUebersicht);
+        buttonB4bSchritt8StrategieStartseite = findViewById(R.id.buttonB4bSchritt8StrategieStartseite);
+        buttonB4bSchritt8StrategieUebersicht = findViewById(R.id.buttonB4bSchritt8StrategieUebersicht);
 
-        buttonB4bSchritt8StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt8StrategieBack);
-        buttonB4bSchritt8StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt8StrategieDown);
-        buttonB4bSchritt8StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt8StrategieForward);
+        buttonB4bSchritt8StrategieBack = findViewById(R.id.buttonB4bSchritt8StrategieBack);
+        buttonB4bSchritt8StrategieDown = findViewById(R.id.buttonB4bSchritt8StrategieDown);
+        buttonB4bSchritt8StrategieForward = findViewById(R.id.buttonB4bSchritt8StrategieForward);
 
         // All handlers start the next screen and then call finish(). The system back key therefore
         // never comes back to this screen.

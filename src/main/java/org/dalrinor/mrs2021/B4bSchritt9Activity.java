@@ -25,14 +25,14 @@ public class B4bSchritt9Activity extends AppCompatActivity {
         // Must run before findViewById, which otherwise returns null and makes the listener calls
         // below throw.
         setContentView(R.layout.activityb4bschritt9);
-        // The ids come from activityb4bschritt9, and each must be a Button there, or the cast
+        // The ids come from activityb4bschritt9, and each must be a Button there, or the assignment
         // fails.
-        buttonB4bSchritt9Startseite = (Button) findViewById(R.id.buttonB4bSchritt9Startseite);
-        buttonB4bSchritt9Uebersicht = (Button) findViewById(R.id.buttonB4bSchritt9Uebersicht);
+        buttonB4bSchritt9Startseite = findViewById(R.id.buttonB4bSchritt9Startseite);
+        buttonB4bSchritt9Uebersicht = findViewById(R.id.buttonB4bSchritt9Uebersicht);
 
-        buttonB4bSchritt9Back = (Button) findViewById(R.id.buttonB4bSchritt9Back);
-        buttonB4bSchritt9Up = (Button) findViewById(R.id.buttonB4bSchritt9Up);
-        buttonB4bSchritt9Forward = (Button) findViewById(R.id.buttonB4bSchritt9Forward);
+        buttonB4bSchritt9Back = findViewById(R.id.buttonB4bSchritt9Back);
+        buttonB4bSchritt9Up = findViewById(R.id.buttonB4bSchritt9Up);
+        buttonB4bSchritt9Forward = findViewById(R.id.buttonB4bSchritt9Forward);
 
         // Each handler opens its target and then finishes this activity. The step is removed from
         // the back stack instead of staying under the next one.

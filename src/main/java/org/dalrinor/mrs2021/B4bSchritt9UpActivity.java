@@ -25,14 +25,14 @@ public class B4bSchritt9UpActivity extends AppCompatActivity {
         // The layout has to be set first. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
         setContentView(R.layout.activityb4bschritt9up);
-        // Each id must belong to a Button in activityb4bschritt9up, or the cast fails when the
-        // screen opens.
-        buttonB4bSchritt9StrategieStartseite = (Button) findViewById(R.id.buttonB4bSchritt9StrategieStartseite);
-        buttonB4bSchritt9StrategieUebersicht = (Button) findViewById(R.id.buttonB4bSchritt9StrategieUebersicht);
+        // Each id must belong to a Button in activityb4bschritt9up, or the assignment fails when
+        // the screen opens.
+        buttonB4bSchritt9StrategieStartseite = findViewById(R.id.buttonB4bSchritt9StrategieStartseite);
+        buttonB4bSchritt9StrategieUebersicht = findViewById(R.id.buttonB4bSchritt9StrategieUebersicht);
 
-        buttonB4bSchritt9StrategieBack = (Button) findViewById(R.id.buttonB4bSchritt9StrategieBack);
-        buttonB4bSchritt9StrategieDown = (Button) findViewById(R.id.buttonB4bSchritt9StrategieDown);
-        buttonB4bSchritt9StrategieForward = (Button) findViewById(R.id.buttonB4bSchritt9StrategieForward);
+        buttonB4bSchritt9StrategieBack = findViewById(R.id.buttonB4bSchritt9StrategieBack);
+        buttonB4bSchritt9StrategieDown = findViewById(R.id.buttonB4bSchritt9StrategieDown);
+        buttonB4bSchritt9StrategieForward = findViewById(R.id.buttonB4bSchritt9StrategieForward);
 
         // Every handler starts its target before calling finish(). This screen does not stay below
         // the new one, so the system back key does not come back here.

@@ -18,7 +18,7 @@ public class Startseite extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activitystartseite);
 
-        buttonStartseiteUebersicht = (Button) findViewById(R.id.buttonStartseiteUebersicht);
+        buttonStartseiteUebersicht = findViewById(R.id.buttonStartseiteUebersicht);
 
         buttonStartseiteUebersicht.setOnClickListener(new View.OnClickListener() {
             @Override

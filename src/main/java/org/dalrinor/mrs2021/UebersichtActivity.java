@@ -51,7 +51,7 @@ public class UebersichtActivity extends AppCompatActivity {
         // lower-case letters. If an id is renamed or removed in activity_uebersicht, findViewById
         // returns null and onCreate fails with a NullPointerException here rather than at build
         // time.
-        buttonUebA1_1a = (Button) findViewById(R.id.buttonUeba1_1a);
+        buttonUebA1_1a = findViewById(R.id.buttonUeba1_1a);
         buttonUebA1_1a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_1b = (Button) findViewById(R.id.buttonUeba1_1b);
+        buttonUebA1_1b = findViewById(R.id.buttonUeba1_1b);
         buttonUebA1_1b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_2 = (Button) findViewById(R.id.buttonUeba1_2);
+        buttonUebA1_2 = findViewById(R.id.buttonUeba1_2);
         buttonUebA1_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_3a = (Button) findViewById(R.id.buttonUeba1_3a);
+        buttonUebA1_3a = findViewById(R.id.buttonUeba1_3a);
         buttonUebA1_3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_3b = (Button) findViewById(R.id.buttonUeba1_3b);
+        buttonUebA1_3b = findViewById(R.id.buttonUeba1_3b);
         buttonUebA1_3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_4a = (Button) findViewById(R.id.buttonUeba1_4a);
+        buttonUebA1_4a = findViewById(R.id.buttonUeba1_4a);
         buttonUebA1_4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_4b = (Button) findViewById(R.id.buttonUeba1_4b);
+        buttonUebA1_4b = findViewById(R.id.buttonUeba1_4b);
         buttonUebA1_4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_5 = (Button) findViewById(R.id.buttonUeba1_5);
+        buttonUebA1_5 = findViewById(R.id.buttonUeba1_5);
         buttonUebA1_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_6 = (Button) findViewById(R.id.buttonUeba1_6);
+        buttonUebA1_6 = findViewById(R.id.buttonUeba1_6);
         buttonUebA1_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA1_7 = (Button) findViewById(R.id.buttonUeba1_7);
+        buttonUebA1_7 = findViewById(R.id.buttonUeba1_7);
         buttonUebA1_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class UebersichtActivity extends AppCompatActivity {
         });
 
         // A2 buttons follow the same launch-then-finish pattern as the A1 group above.
-        buttonUebA2_1 = (Button) findViewById(R.id.buttonUeba2_1);
+        buttonUebA2_1 = findViewById(R.id.buttonUeba2_1);
         buttonUebA2_1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA2_2 = (Button) findViewById(R.id.buttonUeba2_2);
+        buttonUebA2_2 = findViewById(R.id.buttonUeba2_2);
         buttonUebA2_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA2_3 = (Button) findViewById(R.id.buttonUeba2_3);
+        buttonUebA2_3 = findViewById(R.id.buttonUeba2_3);
         buttonUebA2_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA2_4 = (Button) findViewById(R.id.buttonUeba2_4);
+        buttonUebA2_4 = findViewById(R.id.buttonUeba2_4);
         buttonUebA2_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA2_5 = (Button) findViewById(R.id.buttonUeba2_5);
+        buttonUebA2_5 = findViewById(R.id.buttonUeba2_5);
         buttonUebA2_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebA2_6 = (Button) findViewById(R.id.buttonUeba2_6);
+        buttonUebA2_6 = findViewById(R.id.buttonUeba2_6);
         buttonUebA2_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class UebersichtActivity extends AppCompatActivity {
 
         // B buttons use ids with the "Uebb" prefix and a letter suffix (for example
         // buttonUebb1_a), unlike the numeric suffixes of the A groups.
-        buttonUebB1_a = (Button) findViewById(R.id.buttonUebb1_a);
+        buttonUebB1_a = findViewById(R.id.buttonUebb1_a);
         buttonUebB1_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB1_b = (Button) findViewById(R.id.buttonUebb1_b);
+        buttonUebB1_b = findViewById(R.id.buttonUebb1_b);
         buttonUebB1_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB2_a = (Button) findViewById(R.id.buttonUebb2_a);
+        buttonUebB2_a = findViewById(R.id.buttonUebb2_a);
         buttonUebB2_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB2_b = (Button) findViewById(R.id.buttonUebb2_b);
+        buttonUebB2_b = findViewById(R.id.buttonUebb2_b);
         buttonUebB2_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB3_a = (Button) findViewById(R.id.buttonUebb3_a);
+        buttonUebB3_a = findViewById(R.id.buttonUebb3_a);
         buttonUebB3_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB3_b = (Button) findViewById(R.id.buttonUebb3_b);
+        buttonUebB3_b = findViewById(R.id.buttonUebb3_b);
         buttonUebB3_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB4_a = (Button) findViewById(R.id.buttonUebb4_a);
+        buttonUebB4_a = findViewById(R.id.buttonUebb4_a);
         buttonUebB4_a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class UebersichtActivity extends AppCompatActivity {
             }
         });
 
-        buttonUebB4_b = (Button) findViewById(R.id.buttonUebb4_b);
+        buttonUebB4_b = findViewById(R.id.buttonUebb4_b);
         buttonUebB4_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
